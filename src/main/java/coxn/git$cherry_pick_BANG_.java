@@ -1,0 +1,16 @@
+package coxn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** cherry-pick!: applies commit hash on top of HEAD. */
+public final class git$cherry_pick_BANG_ extends AFunction {
+    static final Var gitBang = RT.var("coxn.git", "git!"), batchEnv = RT.var("coxn.git", "batch-env");
+
+    @Override
+    public Object invoke(Object root, Object hash) {
+        return ((IFn) gitBang.getRawRoot()).invoke(root, RT.vector("cherry-pick", hash), RT.map(RT.keyword(null, "env"), batchEnv.getRawRoot()));
+    }
+}
