@@ -28,11 +28,13 @@ public final class display$paren_highlights extends AFunction implements IFn.OLO
         return -1;
     }
 
-    static long viaTree(Object t, long a, boolean closing) {
+    static long viaTree(Object r, Object t, long a, boolean closing) {
         Object node = call("node-at", t, a), par = node == null ? null : call("parent", node);
         if (par == null) return -2;
         long s = RT.longCast(call("node-start", par)), e = RT.longCast(call("node-end", par));
-        return closing && e - 1 == a ? s : !closing && s == a ? e - 1 : -2;
+        long b = closing && e - 1 == a ? s : !closing && s == a ? e - 1 : -2;
+        // a parent that error recovery made may end on the bracket without starting on one: scan then
+        return b >= 0 && (closing ? OPEN : CLOSE).indexOf(at(r, b)) < 0 ? -2 : b;
     }
 
     static Object call(String f, Object... args) {
@@ -52,7 +54,7 @@ public final class display$paren_highlights extends AFunction implements IFn.OLO
         if (CLOSE.indexOf(at(r, p - 1)) >= 0 && p > 0) { a = p - 1; closing = true; }
         else if (OPEN.indexOf(at(r, p)) >= 0 && p < ((CharSequence) r).length()) { a = p; closing = false; }
         else return null;
-        long b = t == null ? -2 : viaTree(t, a, closing);
+        long b = t == null ? -2 : viaTree(r, t, a, closing);
         if (b == -2) b = closing ? scan(r, a - 1, -1) : scan(r, a + 1, 1);
         if (b < 0) return RT.vector(RT.vector(a, a + 1, MISMATCH));
         char ca = at(r, a), cb = at(r, b);

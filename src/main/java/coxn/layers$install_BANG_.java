@@ -48,6 +48,8 @@ public final class layers$install_BANG_ extends AFunction {
         }
         Object ts = RT.keyword(null, "tree-sitter");
         ((Atom) layerOptions.getRawRoot()).reset(options.assoc(ts, ((IFn) selectedP.getRawRoot()).invoke(ts)));
+        if (layers$selected_names.loadable("coxn.syntax"))
+            ((IFn) RT.var("clojure.core", "requiring-resolve").invoke(Symbol.intern("coxn.syntax", "set-enabled!"))).invoke(((IFn) selectedP.getRawRoot()).invoke(ts));
         ((IFn) installHooks.getRawRoot()).invoke();
         ((IFn) installCommands.getRawRoot()).invoke();
         return null;

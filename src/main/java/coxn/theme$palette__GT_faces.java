@@ -16,6 +16,7 @@ public final class theme$palette__GT_faces extends AFunction {
     // face fg-slot [bg-slot [flags]]; b bold, i italic, u underline, U underline in the fg slot's colour
     static final String TABLE = "default base bg1;font-lock-builtin-face keyword;font-lock-comment-face comment - i;"
         + "font-lock-constant-face const;font-lock-doc-face meta - i;font-lock-escape-face orange;"
+        + "font-lock-constant-builtin-face const - b;font-lock-type-builtin-face type;"
         + "font-lock-function-call-face func;font-lock-function-name-face func - b;font-lock-keyword-face keyword - b;"
         + "font-lock-number-face orange;font-lock-preprocessor-face func;font-lock-property-name-face var;"
         + "font-lock-regexp-face orange;font-lock-string-face str;font-lock-type-face type - b;"

@@ -93,7 +93,7 @@ class ModesTest {
             clj("(layers/configure! [:my-test-layer :broken-test-layer :treemacs :cider])");
             clj("(layers/install!)");
             assertEquals(edn("""
-                    [[:my-test-layer] {:my-opt 1 :tree-sitter false} [["C-c m" my-cmd]] [["C-c m" "mine"]] {:foo [["x" my-cmd]]}
+                    [[:clojure :my-test-layer] {:my-opt 1 :tree-sitter false} [["C-c m" my-cmd]] [["C-c m" "mine"]] {:foo [["x" my-cmd]]}
                      :foo 1 [:foo-mode-hook] true]"""), clj("""
                     [(layers/selected-names) @ed/layer-options (layers/bindings) (layers/prefix-names) (layers/major-leaders)
                      (:mode (modes/mode-for-file "a.foo")) (ed/opt (ed/initial [80 24]) :my-opt) (mapv first (layers/installed-hook-list))

@@ -246,6 +246,8 @@ final class EdOps {
     static java.util.ArrayDeque<Integer> openBrackets(Object e, long row, boolean lisp) {
         CharSequence t = text(e);
         int ls = (int) lineStart(e, row), top = 0;
+        java.util.ArrayDeque<Integer> byTree = treeBrackets(e, ls);
+        if (byTree != null) return byTree;
         for (long r = row - 1; r >= 0; r--) {
             int s = (int) lineStart(e, r);
             if (s < ls && !Character.isWhitespace(t.charAt(s)) && ")]}".indexOf(t.charAt(s)) < 0) { top = s; break; }
@@ -259,6 +261,33 @@ final class EdOps {
             else if (c == '"' || !lisp && c == '\'') { for (i++; i < ls && t.charAt(i) != c; i++) if (t.charAt(i) == '\\') i++; }
             else if ("([{".indexOf(c) >= 0) open.push(i);
             else if (")]}".indexOf(c) >= 0 && !open.isEmpty()) open.pop();
+        }
+        return open;
+    }
+
+    static Object syntax(String name, Object... args) {
+        clojure.lang.Namespace ns = clojure.lang.Namespace.find(clojure.lang.Symbol.intern("coxn.syntax"));
+        Var v = ns == null ? null : ns.findInternedVar(clojure.lang.Symbol.intern(name));
+        return v == null || !v.isBound() ? null : ((IFn) v.getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    /**
+     * The same from the buffer's syntax tree when coxn.syntax has one (else null): in each node around ls, innermost
+     * first, the last opening bracket token before ls that no closing one follows.
+     */
+    static java.util.ArrayDeque<Integer> treeBrackets(Object e, int ls) {
+        Object tree = syntax("tree", buf(e));
+        if (tree == null) return null;
+        java.util.ArrayDeque<Integer> open = new java.util.ArrayDeque<>();
+        for (Object n = syntax("node-at", tree, ls); n != null; n = syntax("parent", n)) {
+            int o = -1;
+            for (ISeq c = RT.seq(syntax("children", n)); c != null && RT.longCast(syntax("node-start", c.first())) < ls; c = c.next()) {
+                String ty = (String) syntax("node-type", c.first());
+                char last = ty.isEmpty() ? 0 : ty.charAt(ty.length() - 1);
+                if ("([{".indexOf(last) >= 0) o = (int) RT.longCast(syntax("node-end", c.first())) - 1;
+                else if (")]}".indexOf(last) >= 0) o = -1;
+            }
+            if (o >= 0) open.addLast(o);
         }
         return open;
     }

@@ -1,0 +1,18 @@
+package coxn;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import coxn.ts.Node;
+
+/** node-start: the node's start as a text position (its byte offset / 2). */
+public final class syntax$node_start extends AFunction implements IFn.OL {
+    @Override
+    public long invokePrim(Object n) {
+        return ((Node) n).startByte() / 2;
+    }
+
+    @Override
+    public Object invoke(Object n) {
+        return invokePrim(n);
+    }
+}
