@@ -27,7 +27,10 @@ public final class syntax$highlight_paint extends AFunction implements IFn.OLLO 
             Map<Object, Object> cache = (Map<Object, Object>) paintCache.getRawRoot();
             Object hit = cache.get(key);
             if (hit != null) return hit;
-            int[] paint = ((Query) q).paint(t, (CharSequence) r, (int) start, (int) end, (boolean[]) RT.get(hq, SKIP));
+            int[] paint;
+            synchronized (q) { // the query has one cursor
+                paint = ((Query) q).paint(t, (CharSequence) r, (int) start, (int) end, (boolean[]) RT.get(hq, SKIP));
+            }
             Object out = RT.map(PAINT, paint, FACES, RT.get(hq, FACES));
             cache.put(key, out);
             return out;

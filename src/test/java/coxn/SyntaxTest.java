@@ -20,6 +20,7 @@ class SyntaxTest {
         clj("(require '[coxn.core :as core] '[coxn.editor :as ed] '[coxn.display :as display] '[coxn.term.screen :as screen]"
             + " '[coxn.syntax :as syntax] '[coxn.text.rope :as rope] 'coxn.commands.basic 'coxn.commands.files)");
         clj("(defn visit [path keys] (-> (core/new-editor [80 12]) (core/feed (str \"C-x C-f C-a C-k \" (clojure.string/join \" \" path) \" RET\")) (core/feed keys)))");
+        clj("(syntax/set-enabled! true)");
         clj("(defn faces [e row] (let [g (first (display/render e))] (mapv #(screen/cell-face g row %) (range 12))))");
     }
 
@@ -122,9 +123,11 @@ class SyntaxTest {
 
     @Test
     void whatCannotBeHighlightedIsRecordedNotThrown() {
-        assertEquals(edn("[nil nil nil nil true true]"), clj("""
+        assertEquals(edn("[true nil nil nil nil nil true true]"), clj("""
             (let [b {:name "big.c" :rope (rope/of "int x;") :ts-lang "cpp"}]
-              [(syntax/language "erlang") (syntax/language "cobol") (with-redefs [syntax/max-size 3] (syntax/tree b))
+              [(some? (syntax/tree b)) (with-redefs [syntax/max-size 3] (syntax/tree b))
+               (do (syntax/set-enabled! false) (try (syntax/tree b) (finally (syntax/set-enabled! true))))
+               (syntax/language "erlang") (syntax/language "cobol")
                (syntax/highlight-paint (assoc b :ts-lang "cobol") 0 6)
                (.contains (syntax/status) "erlang: libtree-sitter-erlang.so not found")
                (.contains (syntax/status) "cobol: no grammar in the manifest")])"""));
