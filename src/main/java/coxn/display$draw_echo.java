@@ -48,7 +48,7 @@ public final class display$draw_echo extends AFunction {
             putString.invoke(g, row, 0L, d + "-", DEFAULT, cols);
         } else if (first != null) putString.invoke(g, row, 0L, first, DEFAULT, cols);
         else if (view != null && echoSegs != null && !RT.booleanCast(RT.get(view, RT.keyword(null, "sticky?")))
-                && opt.invoke(e, RT.keyword(null, "eldoc-display")) != RT.keyword(null, "popup")
+                && (RT.booleanCast(RT.get(view, RT.keyword(null, "echo?"))) || opt.invoke(e, RT.keyword(null, "eldoc-display")) != RT.keyword(null, "popup"))
                 && clojure.lang.Util.equiv(RT.get(view, RT.keyword(null, "bname")), curBname.invoke(e))) {
             long c = 0;
             for (ISeq s = RT.seq(echoSegs.invoke(view)); s != null && c < cols; s = s.next()) {

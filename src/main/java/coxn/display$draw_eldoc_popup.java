@@ -8,7 +8,7 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /** draw-eldoc-popup: the signature box above the cursor (below when it does not fit), kept off the completion
- *  box; only for :eldoc-display :popup or a sticky (M-m h g) view. */
+ *  box; only for :eldoc-display :popup (a one-line :echo? view stays in the echo area) or a sticky (M-m h g) view. */
 public final class display$draw_eldoc_popup extends AFunction {
     static final Var place = RT.var("coxn.popup", "place"), drawBox = RT.var("coxn.popup", "draw-box!"),
         segsWidth = RT.var("coxn.popup", "segs-width"), opt = RT.var("coxn.editor", "opt"), curBname = RT.var("coxn.editor", "cur-bname");
@@ -24,8 +24,8 @@ public final class display$draw_eldoc_popup extends AFunction {
     public Object invoke(Object g, Object e, Object cursor, Object compRect) {
         Object view = RT.get(e, RT.keyword(null, "eldoc-popup"));
         if (view == null || cursor == null || !Util.equiv(RT.get(view, RT.keyword(null, "bname")), curBname.invoke(e))) return null;
-        if (!RT.booleanCast(RT.get(view, RT.keyword(null, "sticky?")))
-            && opt.invoke(e, RT.keyword(null, "eldoc-display")) != RT.keyword(null, "popup")) return null;
+        if (!RT.booleanCast(RT.get(view, RT.keyword(null, "sticky?"))) && (RT.booleanCast(RT.get(view, RT.keyword(null, "echo?")))
+            || opt.invoke(e, RT.keyword(null, "eldoc-display")) != RT.keyword(null, "popup"))) return null;
         Object size = RT.get(e, RT.keyword(null, "size"));
         long cols = RT.longCast(RT.nth(size, 0)), rows = RT.longCast(RT.nth(size, 1)), w = 1;
         PersistentVector lines = PersistentVector.EMPTY;

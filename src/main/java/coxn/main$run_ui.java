@@ -11,7 +11,8 @@ import java.util.concurrent.TimeUnit;
 
 /** run-ui: the editor thread's loop. Every event already queued is handled before a frame is drawn; a frame is drawn
  *  only when the state or the redraw stamp changed. Background fns (run-on-editor!, coxn.async/post!) arrive as :wake
- *  events. Idle for a second ⇒ :tick-hook; idle :which-key-delay-ms with a prefix pending ⇒ :which-key? (the key help). Ends when a command sets :quit? (or after the first frame with
+ *  events. Each round the completion popup's and eldoc's timers are served (eldoc hears of point moves after input);
+ *  idle for a second ⇒ :tick-hook; idle :which-key-delay-ms with a prefix pending ⇒ :which-key? (the key help). Ends when a command sets :quit? (or after the first frame with
  *  --measure-startup, which then prints the startup time). The terminal reports the mouse only when coxn.mouse handles it. */
 public final class main$run_ui extends AFunction {
     static final Var boot = RT.var("coxn.main", "boot-editor"), frame = RT.var("coxn.core", "frame"), stamp = RT.var("coxn.core", "redraw-stamp"),
@@ -20,7 +21,8 @@ public final class main$run_ui extends AFunction {
         feSize = RT.var("coxn.frontend", "fe-size"), feRender = RT.var("coxn.frontend", "fe-render!"), feClose = RT.var("coxn.frontend", "fe-close!"),
         opt = RT.var("coxn.editor", "opt"), message = RT.var("coxn.editor", "message"), logError = RT.var("coxn.main", "log-error!"),
         run = RT.var("coxn.hooks", "run"), runGlobal = RT.var("coxn.hooks", "run-global!"), ms = RT.var("coxn.main", "ms-since-jvm-start"),
-        mouse = RT.var("coxn.mouse", "handle");
+        mouse = RT.var("coxn.mouse", "handle"), completeTick = RT.var("coxn.complete", "tick"), dueWait = RT.var("coxn.complete", "due-wait"),
+        eldocTick = RT.var("coxn.eldoc", "tick"), pointMoved = RT.var("coxn.eldoc", "on-point-moved");
     static final Keyword TYPE = RT.keyword(null, "type"), CLIPBOARD = RT.keyword(null, "clipboard"), WAKE = RT.keyword(null, "wake"),
         PENDING = RT.keyword(null, "pending-keys"), WHICH_KEY = RT.keyword(null, "which-key?");
 
@@ -42,6 +44,25 @@ public final class main$run_ui extends AFunction {
             logError.invoke(t);
             return message.invoke(e, "%s", String.valueOf(t));
         }
+    }
+
+    /** The completion popup's and eldoc's timers: each round, and how long the loop may sleep (at most a second). */
+    static Object ticks(Object e) {
+        long now = System.currentTimeMillis();
+        try {
+            return eldocTick.invoke(completeTick.invoke(e, now), now);
+        } catch (Throwable t) {
+            logError.invoke(t);
+            return e;
+        }
+    }
+
+    static long timers(Object e) {
+        long now = System.currentTimeMillis(), wait = 1000;
+        Object c = dueWait.invoke(e, now), d = RT.get(e, RT.keyword(null, "eldoc-due"));
+        if (c != null) wait = Math.min(wait, RT.longCast(c));
+        if (d != null) wait = Math.min(wait, Math.max(0, RT.longCast(d) - now));
+        return wait;
     }
 
     @SuppressWarnings("unchecked")
@@ -67,12 +88,15 @@ public final class main$run_ui extends AFunction {
                 }
                 if (RT.booleanCast(RT.get(e, RT.keyword(null, "quit?")))) break;
                 boolean waitWhichKey = RT.get(e, PENDING) != null && RT.get(e, WHICH_KEY) == null;
-                Object ev = q.poll(waitWhichKey ? RT.longCast(opt.invoke(e, RT.keyword(null, "which-key-delay-ms"))) : 1000, TimeUnit.MILLISECONDS);
+                long wait = waitWhichKey ? RT.longCast(opt.invoke(e, RT.keyword(null, "which-key-delay-ms"))) : timers(e);
+                Object ev = q.poll(wait, TimeUnit.MILLISECONDS);
                 if (ev == null) {
-                    e = waitWhichKey ? RT.assoc(e, WHICH_KEY, true) : run.invoke(e, RT.keyword(null, "tick-hook"));
+                    e = waitWhichKey ? RT.assoc(e, WHICH_KEY, true) : wait < 1000 ? e : run.invoke(e, RT.keyword(null, "tick-hook"));
+                    e = ticks(e);
                     continue;
                 }
                 do e = handle(e, ev); while ((ev = q.poll()) != null);
+                e = ticks(pointMoved.invoke(e, System.currentTimeMillis()));
                 if (RT.get(e, PENDING) == null) e = RT.dissoc(e, WHICH_KEY);
             }
         } catch (InterruptedException x) {
