@@ -82,6 +82,10 @@ public final class display$draw_window_text extends AFunction {
                 j += n;
             }
             if (j == b && ls + b == pt && b == s.length() && col - hs >= 0 && col - hs < tw) cursor = RT.vector(sy, tx + col - hs);
+            Object ov = RT.get(buf, RT.keyword(null, "result-overlay"));
+            if (j == b && b == s.length() && ov != null && RT.get(ov, RT.keyword(null, "rope")) == RT.get(buf, RT.keyword(null, "rope"))
+                    && RT.longCast(RT.get(ov, RT.keyword(null, "pos"))) == ls + b && col - hs + 1 < tw)
+                putString.invoke(g, sy, tx + Math.max(0, col - hs) + 1, RT.get(ov, RT.keyword(null, "text")), RT.get(ov, RT.keyword(null, "face")), tx + tw);
             if (!trunc && si + 1 < segs.count()) setCell.invoke(g, sy, tx + tw - 1, "\\", FRINGE);
             if (trunc && hs > 0 && !s.isEmpty()) setCell.invoke(g, sy, tx, "$", FRINGE);
         }
