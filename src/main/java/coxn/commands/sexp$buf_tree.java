@@ -1,0 +1,24 @@
+package coxn.commands;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Namespace;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** buf-tree: the current buffer's syntax tree when coxn.syntax is loaded and has one, else nil (never loads it, never throws). */
+public final class sexp$buf_tree extends AFunction {
+    static final Var curBuffer = clojure.lang.RT.var("coxn.editor", "cur-buffer");
+
+    @Override
+    public Object invoke(Object e) {
+        Namespace ns = Namespace.find(Symbol.intern("coxn.syntax"));
+        Var tree = ns == null ? null : ns.findInternedVar(Symbol.intern("tree"));
+        if (tree == null || !tree.isBound()) return null;
+        try {
+            return ((IFn) tree.getRawRoot()).invoke(((IFn) curBuffer.getRawRoot()).invoke(e));
+        } catch (RuntimeException | LinkageError x) {
+            return null;
+        }
+    }
+}

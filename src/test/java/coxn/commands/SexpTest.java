@@ -1,0 +1,69 @@
+package coxn.commands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The sexp commands, typed as keys on Lisp code with strings, comments and character literals. */
+class SexpTest {
+    static IFn feed, newEditor, insert, go, str, ropeOf, point;
+    static final String SRC = "(defn f [x] ; a (comment\n  (str \"a)b\" x)) ; tail\n(def y '(1 2))\n";
+
+    @BeforeAll
+    static void load() {
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("coxn.core"));
+        feed = Clojure.var("coxn.core", "feed");
+        newEditor = Clojure.var("coxn.core", "new-editor");
+        insert = Clojure.var("coxn.editor", "insert");
+        go = Clojure.var("coxn.editor", "goto");
+        str = Clojure.var("coxn.text.rope", "->str");
+        ropeOf = Clojure.var("coxn.editor", "rope-of");
+        point = Clojure.var("coxn.editor", "point");
+    }
+
+    static Object ed(String text, String keys) {
+        return feed.invoke(go.invoke(insert.invoke(newEditor.invoke(RT.vector(80L, 24L)), text), 0L), keys);
+    }
+
+    static long point(Object e) {
+        return RT.longCast(point.invoke(e));
+    }
+
+    static String text(Object e) {
+        return (String) str.invoke(ropeOf.invoke(e));
+    }
+
+    @Test
+    void everyCommandOnNestedLispCode() {
+        assertEquals(41, point(ed(SRC, "C-M-f")));
+        assertEquals(49, point(ed(SRC, "C-M-f C-M-f C-M-b")));
+        assertEquals(40, point(ed(SRC, "C-M-d C-M-f C-M-f C-M-f C-M-f")));
+        assertEquals(27, point(ed(SRC, "C-n C-f C-f C-f C-f C-f C-f C-f C-f C-M-u")));
+        assertEquals(41, point(ed(SRC, "C-n C-e C-M-a C-M-e")));
+        assertEquals("(defn f ; a (comment", text(ed(SRC, "C-M-d C-M-f C-M-f C-M-k")).lines().findFirst().get());
+        assertEquals("(f defn [x] ; a (comment", text(ed(SRC, "C-M-d C-M-f C-M-t")).lines().findFirst().get());
+        assertEquals("\n(def y '(1 2))\n", text(ed(SRC, "C-n C-e C-M-DEL")));
+        Object e = ed(SRC, "C-n C-M-h");
+        assertEquals(0, point(e));
+        assertEquals(41L, RT.get(Clojure.var("coxn.editor", "cur-buffer").invoke(e), RT.keyword(null, "mark")));
+        e = ed(SRC, "C-M-d C-M-SPC C-M-SPC");
+        assertEquals(7L, RT.get(Clojure.var("coxn.editor", "cur-buffer").invoke(e), RT.keyword(null, "mark")));
+        assertEquals(8, point(((IFn) Clojure.var("coxn.editor", "command-fn").invoke(Clojure.read("up-list"))).invoke(ed("(a (b c) \"x\")", "C-M-d C-M-d"))));
+    }
+
+    @Test
+    void bracketsInStringsAndCharacterLiteralsAreNoTokensAndScanErrorsAreMessages() {
+        assertEquals(10, point(ed("(a \"b\\\"(\" \\( c)", "C-M-d C-M-f C-M-f C-M-f C-M-f C-M-b C-M-b")));
+        assertEquals(15, point(ed("(a \"b\\\"(\" \\( c)", "C-M-f")));
+        assertEquals(5, point(ed("'(a) b", "C-M-f C-M-f C-M-b")));
+        assertEquals("Unbalanced parentheses", RT.get(ed("(a (b c", "C-M-f"), RT.keyword(null, "message")));
+        assertEquals("At top level", RT.get(ed("x (a)", "C-M-u"), RT.keyword(null, "message")));
+        Object e = ed("(a b)", "C-M-d C-M-f C-M-f C-M-f");
+        assertEquals("Containing expression ends prematurely", RT.get(e, RT.keyword(null, "message")));
+        assertEquals(4, point(e));
+    }
+}
