@@ -1,0 +1,17 @@
+package coxn.commands;
+
+import static coxn.commands.EdOps.*;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** smerge-prev (C-c ^ p): to the previous conflict. */
+public final class smerge$smerge_prev extends AFunction {
+    static final Var jump = RT.var("coxn.commands.smerge", "jump");
+
+    @Override
+    public Object invoke(Object e) {
+        return fn(jump).invoke(e, -1L);
+    }
+}
