@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 /** run-ui: the editor thread's loop. Every event already queued is handled before a frame is drawn; a frame is drawn
  *  only when the state or the redraw stamp changed. Background fns (run-on-editor!, coxn.async/post!) arrive as :wake
- *  events. Idle for a second ⇒ :tick-hook; idle :which-key-delay-ms with a prefix pending ⇒ :which-key? (the key help). Ends when a command sets :quit? (or after the first frame with
+ *  events. Idle for a second (or until coxn.mouse/tick-wait) ⇒ :tick-hook with the time, then coxn.mouse/tick; idle :which-key-delay-ms with a prefix pending ⇒ :which-key? (the key help). Ends when a command sets :quit? (or after the first frame with
  *  --measure-startup, which then prints the startup time). The terminal reports the mouse only when coxn.mouse handles it. */
 public final class main$run_ui extends AFunction {
     static final Var boot = RT.var("coxn.main", "boot-editor"), frame = RT.var("coxn.core", "frame"), stamp = RT.var("coxn.core", "redraw-stamp"),
@@ -20,7 +20,7 @@ public final class main$run_ui extends AFunction {
         feSize = RT.var("coxn.frontend", "fe-size"), feRender = RT.var("coxn.frontend", "fe-render!"), feClose = RT.var("coxn.frontend", "fe-close!"),
         opt = RT.var("coxn.editor", "opt"), message = RT.var("coxn.editor", "message"), logError = RT.var("coxn.main", "log-error!"),
         run = RT.var("coxn.hooks", "run"), runGlobal = RT.var("coxn.hooks", "run-global!"), ms = RT.var("coxn.main", "ms-since-jvm-start"),
-        mouse = RT.var("coxn.mouse", "handle");
+        mouse = RT.var("coxn.mouse", "handle"), mouseTick = RT.var("coxn.mouse", "tick"), mouseWait = RT.var("coxn.mouse", "tick-wait");
     static final Keyword TYPE = RT.keyword(null, "type"), CLIPBOARD = RT.keyword(null, "clipboard"), WAKE = RT.keyword(null, "wake"),
         PENDING = RT.keyword(null, "pending-keys"), WHICH_KEY = RT.keyword(null, "which-key?");
 
@@ -67,9 +67,12 @@ public final class main$run_ui extends AFunction {
                 }
                 if (RT.booleanCast(RT.get(e, RT.keyword(null, "quit?")))) break;
                 boolean waitWhichKey = RT.get(e, PENDING) != null && RT.get(e, WHICH_KEY) == null;
-                Object ev = q.poll(waitWhichKey ? RT.longCast(opt.invoke(e, RT.keyword(null, "which-key-delay-ms"))) : 1000, TimeUnit.MILLISECONDS);
+                Object wait = mouseWait.isBound() ? mouseWait.invoke(e, System.currentTimeMillis()) : null;
+                Object ev = q.poll(waitWhichKey ? RT.longCast(opt.invoke(e, RT.keyword(null, "which-key-delay-ms"))) : wait != null ? Math.min(1000, RT.longCast(wait)) : 1000, TimeUnit.MILLISECONDS);
                 if (ev == null) {
-                    e = waitWhichKey ? RT.assoc(e, WHICH_KEY, true) : run.invoke(e, RT.keyword(null, "tick-hook"));
+                    long now = System.currentTimeMillis();
+                    e = waitWhichKey ? RT.assoc(e, WHICH_KEY, true) : run.invoke(e, RT.keyword(null, "tick-hook"), now);
+                    if (mouseTick.isBound()) e = mouseTick.invoke(e, now);
                     continue;
                 }
                 do e = handle(e, ev); while ((ev = q.poll()) != null);
