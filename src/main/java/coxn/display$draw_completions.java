@@ -19,7 +19,7 @@ public final class display$draw_completions extends AFunction {
         fill = RT.var("coxn.term.screen", "fill!");
     static final Keyword DEFAULT = RT.keyword(null, "default");
 
-    /** The note shown beside a candidate: a command's key, a buffer's file (or mode). */
+    /** The note shown beside a candidate: a command's key, a buffer's file (or mode), a theme's label. */
     static String annotation(Object e, Object mini, String item) {
         Object h = RT.get(mini, RT.keyword(null, "history"));
         String hn = h instanceof Keyword k ? k.getName() : "";
@@ -28,6 +28,7 @@ public final class display$draw_completions extends AFunction {
             Object k = keyFor == null ? null : keyFor.invoke(e, Symbol.intern(item));
             return k == null ? "" : k.toString();
         }
+        if (hn.equals("theme")) return String.valueOf(RT.get(RT.var("coxn.theme", "find-theme").invoke(item), RT.keyword(null, "label"), ""));
         if (hn.contains("buffer")) {
             Object buf = RT.get(RT.get(e, RT.keyword(null, "buffers")), item);
             if (buf == null) return "";

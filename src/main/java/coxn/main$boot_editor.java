@@ -8,19 +8,22 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 import java.io.File;
 
-/** boot-editor: a new editor of size; unless -q, init.clj from the config directory is loaded in coxn.user (the layers it
+/** boot-editor: a new editor of size in the language and theme chosen last time; unless -q, init.clj from the config directory is loaded in coxn.user (the layers it
  *  selects are installed again); then the command line's files, :after-init-hook and the nREPL server. */
 public final class main$boot_editor extends AFunction {
     static final Var newEditor = RT.var("coxn.core", "new-editor"), openFiles = RT.var("coxn.core", "open-files"),
         configDir = RT.var("coxn.path", "config-dir"), layersInstall = RT.var("coxn.layers", "install!"),
         run = RT.var("coxn.hooks", "run"),
         message = RT.var("coxn.editor", "message"), logError = RT.var("coxn.main", "log-error!"),
-        startNrepl = RT.var("coxn.main", "start-nrepl!");
+        startNrepl = RT.var("coxn.main", "start-nrepl!"), restoreTheme = RT.var("coxn.commands.theme", "restore-saved"),
+        restoreLanguage = RT.var("coxn.commands.i18n", "restore-saved!");
     static final Keyword NREPL = RT.keyword(null, "nrepl");
 
     @Override
     public Object invoke(Object opts, Object size) {
+        if (restoreLanguage.isBound()) restoreLanguage.invoke();
         Object e = newEditor.invoke(size);
+        if (restoreTheme.isBound()) e = restoreTheme.invoke(e);
         File init = new File((String) configDir.invoke(), "init.clj");
         if (!RT.booleanCast(RT.get(opts, RT.keyword(null, "no-init?"))) && init.isFile()) {
             Namespace ns = Namespace.findOrCreate(Symbol.intern("coxn.user"));

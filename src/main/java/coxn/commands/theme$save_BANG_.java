@@ -1,0 +1,25 @@
+package coxn.commands;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+/** save!: remembers theme name for the next start (a failed write is only a lost preference). */
+public final class theme$save_BANG_ extends AFunction {
+    static final Var savedFile = RT.var("coxn.commands.theme", "saved-file");
+
+    @Override
+    public Object invoke(Object name) {
+        File f = (File) savedFile.invoke();
+        try {
+            Files.createDirectories(f.toPath().getParent());
+            Files.writeString(f.toPath(), RT.printString(name) + "\n");
+        } catch (IOException ignored) {
+            return null;
+        }
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+package coxn.commands;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import java.io.File;
+
+/** saved-file: <config>/theme.edn, where the last chosen theme is kept. */
+public final class theme$saved_file extends AFunction {
+    static final Var configDir = RT.var("coxn.path", "config-dir");
+
+    @Override
+    public Object invoke() {
+        return new File((String) configDir.invoke(), "theme.edn");
+    }
+}
