@@ -11,7 +11,8 @@ import java.util.concurrent.TimeUnit;
 
 /** run-ui: the editor thread's loop. Every event already queued is handled before a frame is drawn; a frame is drawn
  *  only when the state or the redraw stamp changed. Background fns (run-on-editor!, coxn.async/post!) arrive as :wake
- *  events. Idle for a second (or until coxn.mouse/tick-wait) ⇒ :tick-hook with the time, then coxn.mouse/tick; idle :which-key-delay-ms with a prefix pending ⇒ :which-key? (the key help). Ends when a command sets :quit? (or after the first frame with
+ *  events. Idle for a second (or until coxn.mouse/tick-wait) ⇒ :tick-hook with the time, then coxn.mouse/tick and
+ *  coxn.autosave/maybe-auto-save, which also follows each batch of input events (counted in :autosave); idle :which-key-delay-ms with a prefix pending ⇒ :which-key? (the key help). Ends when a command sets :quit? (or after the first frame with
  *  --measure-startup, which then prints the startup time). The terminal reports the mouse only when coxn.mouse handles it. */
 public final class main$run_ui extends AFunction {
     static final Var boot = RT.var("coxn.main", "boot-editor"), frame = RT.var("coxn.core", "frame"), stamp = RT.var("coxn.core", "redraw-stamp"),
@@ -20,7 +21,8 @@ public final class main$run_ui extends AFunction {
         feSize = RT.var("coxn.frontend", "fe-size"), feRender = RT.var("coxn.frontend", "fe-render!"), feClose = RT.var("coxn.frontend", "fe-close!"),
         opt = RT.var("coxn.editor", "opt"), message = RT.var("coxn.editor", "message"), logError = RT.var("coxn.main", "log-error!"),
         run = RT.var("coxn.hooks", "run"), runGlobal = RT.var("coxn.hooks", "run-global!"), ms = RT.var("coxn.main", "ms-since-jvm-start"),
-        mouse = RT.var("coxn.mouse", "handle"), mouseTick = RT.var("coxn.mouse", "tick"), mouseWait = RT.var("coxn.mouse", "tick-wait");
+        mouse = RT.var("coxn.mouse", "handle"), mouseTick = RT.var("coxn.mouse", "tick"), mouseWait = RT.var("coxn.mouse", "tick-wait"),
+        autoSave = RT.var("coxn.autosave", "maybe-auto-save");
     static final Keyword TYPE = RT.keyword(null, "type"), CLIPBOARD = RT.keyword(null, "clipboard"), WAKE = RT.keyword(null, "wake"),
         PENDING = RT.keyword(null, "pending-keys"), WHICH_KEY = RT.keyword(null, "which-key?");
 
@@ -42,6 +44,13 @@ public final class main$run_ui extends AFunction {
             logError.invoke(t);
             return message.invoke(e, "%s", String.valueOf(t));
         }
+    }
+
+    /** n more input events for coxn.autosave/due? to count, the last one now. */
+    static Object input(Object e, int n) {
+        Keyword as = RT.keyword(null, "autosave"), keys = RT.keyword(null, "keys");
+        Object st = RT.get(e, as);
+        return RT.assoc(e, as, RT.assoc(RT.assoc(st, keys, RT.longCast(RT.get(st, keys, 0L)) + n), RT.keyword(null, "input-at"), System.currentTimeMillis()));
     }
 
     @SuppressWarnings("unchecked")
@@ -73,9 +82,15 @@ public final class main$run_ui extends AFunction {
                     long now = System.currentTimeMillis();
                     e = waitWhichKey ? RT.assoc(e, WHICH_KEY, true) : run.invoke(e, RT.keyword(null, "tick-hook"), now);
                     if (mouseTick.isBound()) e = mouseTick.invoke(e, now);
+                    if (autoSave.isBound()) e = autoSave.invoke(e, now);
                     continue;
                 }
-                do e = handle(e, ev); while ((ev = q.poll()) != null);
+                int inputs = 0;
+                do {
+                    e = handle(e, ev);
+                    if (!WAKE.equals(RT.get(ev, TYPE))) inputs++;
+                } while ((ev = q.poll()) != null);
+                if (inputs > 0 && autoSave.isBound()) e = autoSave.invoke(input(e, inputs), System.currentTimeMillis());
                 if (RT.get(e, PENDING) == null) e = RT.dissoc(e, WHICH_KEY);
             }
         } catch (InterruptedException x) {

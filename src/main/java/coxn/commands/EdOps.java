@@ -208,12 +208,14 @@ final class EdOps {
         return RT.longCast(fn(DISPLAY_COL).invoke(s, (long) i, fn(TAB_WIDTH).invoke(e)));
     }
 
-    /** Re-indents line row to display column col (spaces); point inside the old indentation goes to its end. */
+    /** Re-indents line row to display column col (spaces, or tabs with the buffer's :indent-style :tab); point inside the old indentation goes to its end. */
     static Object indentTo(Object e, long row, long col) {
         long ls = lineStart(e, row), x = ls, le = lineEnd(e, row);
         CharSequence t = text(e);
         while (x < le && blank(t.charAt((int) x))) x++;
-        String ind = " ".repeat((int) Math.max(0, col));
+        Object style = RT.get(bget(e, "local-options"), k("indent-style"));
+        String ind = style == k("tab") ? (String) RT.var("coxn.editorconfig", "indent-string").invoke(col, fn(TAB_WIDTH).invoke(e), style)
+                : " ".repeat((int) Math.max(0, col));
         if (sub(e, ls, x).equals(ind)) return e;
         long p = point(e);
         Object out = edit(e, ls, x, ind);

@@ -6,9 +6,10 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** auto-revert: rereads bname's file; only the changed span is replaced (undoable, points follow). */
+/** auto-revert: rereads bname's file; only the changed span is replaced (undoable, points follow); its auto-save data goes. */
 public final class files$auto_revert extends AFunction {
-    static final Var readFile = RT.var("coxn.commands.files", "read-file"), stamp = RT.var("coxn.fileio", "stamp");
+    static final Var readFile = RT.var("coxn.commands.files", "read-file"), stamp = RT.var("coxn.fileio", "stamp"),
+            autoSaved = RT.var("coxn.autosave", "after-save-or-kill");
 
     @Override
     public Object invoke(Object e, Object bname) {
@@ -19,6 +20,6 @@ public final class files$auto_revert extends AFunction {
             x = replaceText(x, (String) RT.get(r, k("text")));
             return bset(x, k("saved-rope"), fn(ROPE_OF).invoke(x), k("stamp"), fn(stamp).invoke(f), k("eol"), RT.get(r, k("eol")));
         }));
-        return msg(RT.assoc(e, k("inhibit-read-only"), ro), "Reverting buffer `%s'", bname);
+        return msg(fn(autoSaved).invoke(RT.assoc(e, k("inhibit-read-only"), ro), f), "Reverting buffer `%s'", bname);
     }
 }

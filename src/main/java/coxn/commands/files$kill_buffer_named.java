@@ -13,14 +13,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** kill-buffer-named: runs :kill-buffer-hook in it, removes it, and shows another buffer in its windows; a *scratch* stays when no other is left. */
+/** kill-buffer-named: runs :kill-buffer-hook in it, saves its place, drops its auto-save data, removes it, and shows another buffer in its windows; a *scratch* stays when no other is left. */
 public final class files$kill_buffer_named extends AFunction {
-    static final Var runIn = RT.var("coxn.hooks", "run-in");
+    static final Var runIn = RT.var("coxn.hooks", "run-in"), savePlace = RT.var("coxn.save-place", "kill-saving-place"),
+            autoSaved = RT.var("coxn.autosave", "after-save-or-kill");
 
     @Override
     public Object invoke(Object e, Object name) {
         if (!((IPersistentMap) RT.get(e, k("buffers"))).containsKey(name)) return e;
         e = fn(runIn).invoke(e, name, k("kill-buffer-hook"));
+        e = fn(autoSaved).invoke(fn(savePlace).invoke(e, name), RT.get(RT.get(RT.get(e, k("buffers")), name), k("file")));
         List<Object> order = new ArrayList<>((List<?>) RT.get(e, k("buffer-order"), PersistentVector.EMPTY));
         order.remove(name);
         e = RT.assoc(RT.assoc(e, k("buffers"), RT.dissoc(RT.get(e, k("buffers")), name)), k("buffer-order"), PersistentVector.create(order));

@@ -52,7 +52,9 @@ class FilesTest {
         assertEquals("alpha\nbeta\n", text(e));
         e = feed(e, "C-e ! C-x C-s");
         assertEquals("alpha!\nbeta\n", Files.readString(a));
-        assertEquals("alpha\nbeta\n", Files.readString(dir.resolve("a.txt~")));
+        Path backup = Path.of((String) Clojure.var("coxn.autosave", "backup-path").invoke(e, a.toString()));
+        assertEquals("alpha\nbeta\n", Files.readString(backup));
+        Files.delete(backup);
         assertEquals("rwxr-x---", PosixFilePermissions.toString(Files.getPosixFilePermissions(a)));
         assertEquals("(No changes need to be saved)", msg(feed(e, "C-x C-s")));
         assertEquals("a.txt", bname(visit(feed(e, "C-x b RET"), a)));

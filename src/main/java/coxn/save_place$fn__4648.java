@@ -1,0 +1,14 @@
+package coxn;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Symbol;
+
+/** Records coxn.save-place in *loaded-libs*. */
+public final class save_place$fn__4648 extends AFunction {
+    @Override
+    public Object invoke() {
+        return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).commute(RT.var("clojure.core", "conj"), RT.list(Symbol.intern("coxn.save-place")));
+    }
+}
