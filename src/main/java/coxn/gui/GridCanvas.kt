@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.sp
 
 /** ARGB → an opaque int color; a negative value uses the fallback, and a negative fallback gives opaque black. */
-private fun argbOr(v: Int, fallback: Int): Int {
+internal fun argbOr(v: Int, fallback: Int): Int {
     val x = if (v >= 0) v else fallback
     // Forcing the top byte makes the result opaque; a value with that top bit already set is
     // negative, so it is treated as unset. Example: 0x123456 becomes 0xFF123456.
@@ -32,7 +32,7 @@ private fun argbOr(v: Int, fallback: Int): Int {
 }
 
 /** Terminal columns an IME preedit string occupies, summed per code point via CharClass. */
-private fun preeditCells(s: String): Int {
+internal fun preeditCells(s: String): Int {
     var c = 0
     var i = 0
     while (i < s.length) {

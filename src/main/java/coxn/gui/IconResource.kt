@@ -3,4 +3,4 @@ package coxn.gui
 /**
  * Private object with no members; the annotation silences the unused warning.
  */
-@Suppress("unused") private object IconResource
+@Suppress("unused") internal object IconResource

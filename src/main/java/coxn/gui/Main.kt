@@ -135,8 +135,8 @@ fun main(args: Array<String>) {
                 // Report window focus changes to the frontend.
                 awtWindow.addWindowFocusListener(
                     object : WindowFocusListener {
-                        override fun windowGainedFocus(e: WindowEvent) = fe.postFocus(true)
-                        override fun windowLostFocus(e: WindowEvent) = fe.postFocus(false)
+                        override fun windowGainedFocus(e: WindowEvent) { fe.postFocus(true) }
+                        override fun windowLostFocus(e: WindowEvent) { fe.postFocus(false) }
                     },
                 )
                 // The input hub sits just below the content pane layer.

@@ -102,7 +102,7 @@ class ResolvedFonts(spec: FontSpec?) {
         if (fallbackCache.size > 4096) fallbackCache.clear()
         return fallbackCache.getOrPut(cp) {
             mgr.matchFamilyStyleCharacter("monospace", FontStyle.NORMAL, null, cp)
-                ?.takeIf { it.getUTF32Glyph(cp) != 0 }
+                ?.takeIf { it.getUTF32Glyph(cp).toInt() != 0 }
         }
     }
 
@@ -115,9 +115,9 @@ class ResolvedFonts(spec: FontSpec?) {
             else -> latin
         }
         // Glyph id 0 means the face lacks this codepoint.
-        if (pref != null && pref.getUTF32Glyph(cp) != 0) return pref
+        if (pref != null && pref.getUTF32Glyph(cp).toInt() != 0) return pref
         // 2. the configured basic font.
-        if (latin.getUTF32Glyph(cp) != 0) return latin
+        if (latin.getUTF32Glyph(cp).toInt() != 0) return latin
         // 3. whatever fontconfig would monospace-fall-back to.
         return systemFallback(cp) ?: latin
     }
@@ -132,7 +132,7 @@ class ResolvedFonts(spec: FontSpec?) {
         // Clears the whole map instead of evicting; later lookups simply recompute.
         if (glyphCache.size > 65536) glyphCache.clear()
         val slot = slotFor(typefaceFor(cp), style)
-        val g = fonts[slot].getUTF32Glyph(cp) and 0xFFFF
+        val g = fonts[slot].getUTF32Glyph(cp).toInt() and 0xFFFF
         // Packed value stays non-negative while slot < 32768, so the -1 miss marker can never
         // collide with a real entry.
         val v = (slot shl 16) or g

@@ -1,0 +1,14 @@
+package coxn;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Symbol;
+
+/** Records coxn.gui in *loaded-libs*. */
+public final class gui$fn__9264 extends AFunction {
+    @Override
+    public Object invoke() {
+        return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).commute(RT.var("clojure.core", "conj"), RT.list(Symbol.intern("coxn.gui")));
+    }
+}
