@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -30,13 +31,23 @@ class GuiWindowTest {
     @TempDir
     Path dir;
 
+    /** Held for the class: test runs of other checkouts on this machine share display :71. */
+    static java.nio.channels.FileLock lock;
+
     @BeforeAll
     static void display() throws Exception {
+        lock = java.nio.channels.FileChannel.open(Path.of(System.getProperty("java.io.tmpdir"), "coxn-gui-test.lock"),
+            java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE).lock();
         if (!new File("/tmp/.X11-unix/X71").exists()) {
             xvfb = new ProcessBuilder("Xvfb", ":71", "-screen", "0", "1024x768x24", "-nolisten", "tcp", "-terminate").redirectErrorStream(true)
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
             waitFor(() -> new File("/tmp/.X11-unix/X71").exists());
         }
+    }
+
+    @AfterAll
+    static void release() throws Exception {
+        lock.release();
     }
 
     static void waitFor(Callable<Boolean> p) throws Exception {
@@ -105,7 +116,7 @@ class GuiWindowTest {
                     for (int x = 0; x < img.getWidth(); x++) if (near(img.getRGB(x, y), dflt[0])) fg++;
                 return fg > 20;
             });
-            r.mouseMove(at[0] + 200, at[1] + 200);
+            r.mouseMove(at[0] + 2, at[1] + 2);
             r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
             r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
             r.delay(500);
