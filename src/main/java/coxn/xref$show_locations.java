@@ -10,7 +10,7 @@ import clojure.lang.Var;
 import java.util.HashMap;
 
 /** show-locations: the locations in list buffer bname, selected in another window: the title on row 0, location i on
- *  row i+1 as file:line: text (or labels' i-th); RET / n / p there, M-g n / M-g p from anywhere (:next-error-buffer). */
+ *  row i+1 as file:line: text (or labels' i-th); RET / n / p there, M-g n / M-g p from anywhere. */
 public final class xref$show_locations extends RestFn {
     static final Var keymap = RT.var("coxn.xref", "xref-keymap"), fileLine = RT.var("coxn.xref", "file-line"),
         abbreviate = RT.var("coxn.path", "abbreviate"), makeBuffer = RT.var("coxn.editor", "make-buffer"),
@@ -52,7 +52,7 @@ public final class xref$show_locations extends RestFn {
                 RT.keyword(null, "point"), 0L);
             e = RT.assoc(e, BUFFERS, RT.assoc(RT.get(e, BUFFERS), bname, b));
         }
-        e = RT.assoc(pop.invoke(e, bname), RT.keyword(null, "next-error-buffer"), bname);
+        e = pop.invoke(e, bname);
         return gotoPos.invoke(e, Math.min(sb.length(), String.valueOf(title).length() + 1));
     }
 }
