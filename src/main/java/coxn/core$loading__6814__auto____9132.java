@@ -19,7 +19,7 @@ public final class core$loading__6814__auto____9132 extends AFunction {
                     "coxn.minibuffer", "coxn.command-loop", "coxn.commands.basic", "coxn.commands.windows",
                     "coxn.commands.files", "coxn.commands.help", "coxn.complete", "coxn.eldoc", "coxn.xref",
                     "coxn.commands.sexp", "coxn.commands.tabbar", "coxn.mouse", "coxn.commands.theme", "coxn.commands.i18n", "coxn.editorconfig",
-                    "coxn.file-local", "coxn.save-place", "coxn.autosave"})
+                    "coxn.file-local", "coxn.save-place", "coxn.autosave", "coxn.commands.grep", "coxn.commands.project"})
                 req.invoke(Symbol.intern(ns));
             return null;
         } finally {
