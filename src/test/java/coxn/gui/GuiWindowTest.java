@@ -109,6 +109,7 @@ class GuiWindowTest {
             r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
             r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
             r.delay(500);
+            key(r, KeyEvent.VK_CONTROL, KeyEvent.VK_HOME);
             key(r, KeyEvent.VK_X);
             key(r, KeyEvent.VK_CONTROL, KeyEvent.VK_E);
             key(r, KeyEvent.VK_SHIFT, KeyEvent.VK_Y);
