@@ -6,7 +6,8 @@ import clojure.lang.Namespace;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** buf-tree: the current buffer's syntax tree when coxn.syntax is loaded and has one, else nil (never loads it, never throws). */
+/** buf-tree: the current buffer's syntax tree when coxn.syntax is loaded and has one without parse errors (whose brackets
+ *  error recovery may have made up), else nil (never loads it, never throws). */
 public final class sexp$buf_tree extends AFunction {
     static final Var curBuffer = clojure.lang.RT.var("coxn.editor", "cur-buffer");
 
@@ -16,7 +17,8 @@ public final class sexp$buf_tree extends AFunction {
         Var tree = ns == null ? null : ns.findInternedVar(Symbol.intern("tree"));
         if (tree == null || !tree.isBound()) return null;
         try {
-            return ((IFn) tree.getRawRoot()).invoke(((IFn) curBuffer.getRawRoot()).invoke(e));
+            Object t = ((IFn) tree.getRawRoot()).invoke(((IFn) curBuffer.getRawRoot()).invoke(e));
+            return t instanceof coxn.ts.Tree tr && tr.rootNode().hasError() ? null : t;
         } catch (RuntimeException | LinkageError x) {
             return null;
         }

@@ -7,6 +7,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The sexp commands, typed as keys on Lisp code with strings, comments and character literals. */
 class SexpTest {
@@ -65,5 +66,21 @@ class SexpTest {
         Object e = ed("(a b)", "C-M-d C-M-f C-M-f C-M-f");
         assertEquals("Containing expression ends prematurely", RT.get(e, RT.keyword(null, "message")));
         assertEquals(4, point(e));
+    }
+
+    @Test
+    void aCleanSyntaxTreeIsFollowedAndOneWithParseErrorsIsNot(@TempDir java.nio.file.Path dir) throws Exception {
+        java.nio.file.Path ok = dir.resolve("ok.lisp"), bad = dir.resolve("bad.lisp");
+        java.nio.file.Files.writeString(ok, "(defun f (x) ; a (comment\n  (format t \"a)b ~a\" x)) ; tail\n(defun g (a) (list a #\\( b))\n");
+        java.nio.file.Files.writeString(bad, SRC);
+        IFn visit = Clojure.var("coxn.commands.files", "visit-file"), tree = Clojure.var("coxn.commands.sexp", "buf-tree");
+        Object e = visit.invoke(newEditor.invoke(RT.vector(80L, 24L)), ok.toString());
+        assertEquals(true, tree.invoke(e) != null);
+        assertEquals(50, point(feed.invoke(e, "C-M-f")));
+        assertEquals(28, point(feed.invoke(e, "C-n C-f C-f C-f C-f C-f C-f C-f C-f C-f C-f C-f C-M-u")));
+        assertEquals(82, point(feed.invoke(e, "C-n C-n C-M-d C-M-f C-M-f C-M-f C-M-d C-M-f C-M-f C-M-f")));
+        e = visit.invoke(newEditor.invoke(RT.vector(80L, 24L)), bad.toString());
+        assertEquals(null, tree.invoke(e));
+        assertEquals(41, point(feed.invoke(e, "C-M-f")));
     }
 }
