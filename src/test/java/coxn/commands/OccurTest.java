@@ -1,0 +1,58 @@
+package coxn.commands;
+
+import static coxn.commands.BasicTest.ed;
+import static coxn.commands.BasicTest.feed;
+import static coxn.commands.BasicTest.msg;
+import static coxn.commands.BasicTest.point;
+import static coxn.commands.BasicTest.text;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import clojure.java.api.Clojure;
+import clojure.lang.RT;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** occur (M-s o), its *Occur* keys and next-error / previous-error. */
+class OccurTest {
+    static final String T = "foo one\nbar two\nfoo three foo\nbaz\n";
+
+    @BeforeAll
+    static void load() {
+        BasicTest.load();
+    }
+
+    static Object bname(Object e) {
+        return Clojure.var("coxn.editor", "cur-bname").invoke(e);
+    }
+
+    @Test
+    void occurListsJumpsAndSteps() {
+        Object e = ed(T, "M-s o f o o RET");
+        assertEquals("Searched 1 buffer; 3 matches for `foo'", msg(e));
+        assertEquals("3 matches for \"foo\" in buffer: *scratch*\n      1:foo one\n      3:foo three foo",
+                Clojure.var("coxn.text.rope", "->str").invoke(RT.get(RT.get(RT.get(e, RT.keyword(null, "buffers")), "*Occur*"), RT.keyword(null, "rope"))));
+        Object o = feed(e, "C-x o n RET");
+        assertEquals("*scratch*", bname(o));
+        assertEquals(16, point(o));
+        o = feed(e, "C-x o n p o");
+        assertEquals("*scratch*", bname(o));
+        assertEquals(0, point(o));
+        e = feed(e, "M-g n M-g n");
+        assertEquals(16, point(e));
+        e = feed(e, "M-g n");
+        assertEquals("No more matches", msg(e));
+        assertEquals(0, point(feed(e, "M-g p")));
+    }
+
+    @Test
+    void occurMistakesAndDefault() {
+        Object e = ed(T, "M-s o x y z RET");
+        assertEquals("Searched 1 buffer; no matches for `xyz'", msg(e));
+        assertNull(RT.get(RT.get(e, RT.keyword(null, "buffers")), "*Occur*"));
+        assertEquals("Invalid regexp: [", msg(ed(T, "M-s o [ RET")));
+        assertEquals("Searched 1 buffer; 3 matches for `foo'", msg(ed(T, "M-s o RET")));
+        assertEquals("No buffers contain error message locations", msg(ed(T, "M-g n")));
+        assertEquals(T, text(ed(T, "M-s o b a . RET C-x o q")));
+    }
+}
