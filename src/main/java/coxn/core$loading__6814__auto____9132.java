@@ -18,7 +18,8 @@ public final class core$loading__6814__auto____9132 extends AFunction {
                     "coxn.modes", "coxn.minor", "coxn.window", "coxn.view", "coxn.theme", "coxn.display", "coxn.layers",
                     "coxn.minibuffer", "coxn.command-loop", "coxn.commands.basic", "coxn.commands.windows",
                     "coxn.commands.files", "coxn.commands.help",
-                    "coxn.commands.search", "coxn.commands.occur", "coxn.commands.narrow", "coxn.commands.fill"})
+                    "coxn.commands.search", "coxn.commands.occur", "coxn.commands.narrow", "coxn.commands.fill",
+                    "coxn.commands.registers"})
                 req.invoke(Symbol.intern(ns));
             return null;
         } finally {
