@@ -19,7 +19,7 @@ public final class core$loading__6814__auto____9132 extends AFunction {
                     "coxn.minibuffer", "coxn.command-loop", "coxn.commands.basic", "coxn.commands.windows",
                     "coxn.commands.files", "coxn.commands.help",
                     "coxn.commands.search", "coxn.commands.occur", "coxn.commands.narrow", "coxn.commands.fill",
-                    "coxn.commands.registers"})
+                    "coxn.commands.registers", "coxn.commands.vundo"})
                 req.invoke(Symbol.intern(ns));
             return null;
         } finally {

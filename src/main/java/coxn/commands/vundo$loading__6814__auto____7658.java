@@ -1,0 +1,24 @@
+package coxn.commands;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Body of the ns form: refer clojure.core and require what vundo calls. */
+public final class vundo$loading__6814__auto____7658 extends AFunction {
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("coxn.editor"), Symbol.intern("coxn.text.rope"),
+                    Symbol.intern("coxn.commands.windows"), Symbol.intern("coxn.commands.files"));
+        } finally {
+            Var.popThreadBindings();
+        }
+        return null;
+    }
+}
