@@ -7,14 +7,14 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** Body of the ns form: refer clojure.core and require coxn.editor (coxn.commands.sexp is resolved when C-x n d runs). */
+/** Body of the ns form: refer clojure.core and require coxn.editor and coxn.commands.sexp (C-x n d takes its defun bounds). */
 public final class narrow$loading__6814__auto____7352 extends AFunction {
     @Override
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("coxn.editor"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("coxn.editor"), Symbol.intern("coxn.commands.sexp"));
         } finally {
             Var.popThreadBindings();
         }

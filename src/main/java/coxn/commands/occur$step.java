@@ -24,9 +24,7 @@ public final class occur$step extends AFunction {
             if (x == null) continue;
             long n = RT.count(RT.get(x, k("locs"))), dd = RT.longCast(d);
             Object cur = RT.get(x, k("current"));
-            long i = cur == null ? (dd > 0 ? dd - 1 : n + dd) : RT.longCast(cur) + dd;
-            if (i < 0 || i >= n) throw err("No more matches");
-            return fn(xrefJump).invoke(e, c, i);
+            return fn(xrefJump).invoke(e, c, cur == null ? (dd > 0 ? dd - 1 : n + dd) : RT.longCast(cur) + dd);
         }
         throw err("No buffers contain error message locations");
     }

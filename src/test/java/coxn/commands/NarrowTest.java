@@ -12,7 +12,7 @@ import clojure.lang.RT;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** C-x n n / p / w: the buffer's :narrow, and what moving and searching see inside it. */
+/** C-x n n / d / p / w: the buffer's :narrow, and what moving and searching see inside it. */
 class NarrowTest {
     @BeforeAll
     static void load() {
@@ -24,7 +24,7 @@ class NarrowTest {
     }
 
     @Test
-    void narrowToRegionAndPageThenWiden() {
+    void narrowToRegionDefunAndPageThenWiden() {
         Object e = ed("aaa\nbbb\nccc\n", "C-n C-SPC C-n C-x n n");
         assertEquals(RT.vector(4L, 8L), restriction(e));
         assertEquals("Narrowing to region", msg(e));
@@ -36,6 +36,9 @@ class NarrowTest {
         e = ed("one", "C-e RET C-q C-l RET t w o RET C-q C-l RET t h r e e C-p C-p C-x n p");
         assertEquals(RT.vector(5L, 10L), restriction(e));
         assertEquals(RT.vector(11L, 17L), restriction(feed(e, "C-x n w M-> C-x n p")));
+        e = ed("(defn a [] 1)\n\n(defn b []\n  2)", "C-n C-n C-n C-x n d");
+        assertEquals(RT.vector(15L, 30L), restriction(e));
+        assertEquals("No defun around point", msg(feed(e, "C-x n w M-< C-n C-x n d")));
         assertEquals("The mark is not set now, so there is no region", msg(feed(Clojure.var("coxn.core", "new-editor").invoke(RT.vector(80L, 24L)), "C-x n n")));
     }
 }

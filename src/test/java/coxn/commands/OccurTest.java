@@ -10,8 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import clojure.java.api.Clojure;
 import clojure.lang.RT;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** occur (M-s o), its *Occur* keys and next-error / previous-error. */
 class OccurTest {
@@ -54,5 +57,18 @@ class OccurTest {
         assertEquals("Searched 1 buffer; 3 matches for `foo'", msg(ed(T, "M-s o RET")));
         assertEquals("No buffers contain error message locations", msg(ed(T, "M-g n")));
         assertEquals(T, text(ed(T, "M-s o b a . RET C-x o q")));
+    }
+
+    @Test
+    void nextErrorStepsAnXrefShapedList(@TempDir Path dir) throws Exception {
+        Path f = dir.resolve("x.txt");
+        Files.writeString(f, "aaa\nbbb\nccc\n");
+        Object e = Clojure.var("coxn.xref", "show-locations").invoke(Clojure.var("coxn.core", "new-editor").invoke(RT.vector(80L, 24L)), "*xref*", "Refs",
+                RT.vector(RT.map(RT.keyword(null, "file"), f.toString(), RT.keyword(null, "line"), 1L, RT.keyword(null, "character"), 1L),
+                        RT.map(RT.keyword(null, "file"), f.toString(), RT.keyword(null, "line"), 2L, RT.keyword(null, "character"), 2L)));
+        e = feed(e, "M-g n M-g n");
+        assertEquals("x.txt", bname(e));
+        assertEquals(10, point(e));
+        assertEquals(5, point(feed(e, "M-g p")));
     }
 }
