@@ -6,14 +6,14 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** default-directory: the current buffer's directory (ending in /), else the working directory. */
+/** default-directory: the current buffer's directory (ending in /) — its file's, or the one dired lists — else the working directory. */
 public final class files$default_directory extends AFunction {
     static final Var parentDir = RT.var("coxn.path", "parent-dir"), slash = RT.var("coxn.path", "ensure-trailing-slash"),
             normalize = RT.var("coxn.path", "normalize");
 
     @Override
     public Object invoke(Object e) {
-        Object f = bget(e, "file");
-        return f != null ? fn(parentDir).invoke(f) : fn(slash).invoke(fn(normalize).invoke(System.getProperty("user.dir")));
+        Object f = bget(e, "file"), d = bget(e, "dired-dir");
+        return f != null ? fn(parentDir).invoke(f) : d != null ? d : fn(slash).invoke(fn(normalize).invoke(System.getProperty("user.dir")));
     }
 }

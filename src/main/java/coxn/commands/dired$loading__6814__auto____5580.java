@@ -1,0 +1,25 @@
+package coxn.commands;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Body of the ns form: refer clojure.core and require what the dired commands call. */
+public final class dired$loading__6814__auto____5580 extends AFunction {
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("coxn.editor"), Symbol.intern("coxn.text.rope"),
+                    Symbol.intern("coxn.path"), Symbol.intern("coxn.proc"), Symbol.intern("coxn.async"), Symbol.intern("coxn.minibuffer"),
+                    Symbol.intern("coxn.commands.files"), Symbol.intern("coxn.commands.windows"));
+        } finally {
+            Var.popThreadBindings();
+        }
+        return null;
+    }
+}
