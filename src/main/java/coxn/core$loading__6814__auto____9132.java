@@ -17,7 +17,7 @@ public final class core$loading__6814__auto____9132 extends AFunction {
             for (String ns : new String[] {"coxn.text.rope", "coxn.i18n", "coxn.hooks", "coxn.editor", "coxn.keymap", "coxn.keys",
                     "coxn.modes", "coxn.minor", "coxn.window", "coxn.view", "coxn.theme", "coxn.display", "coxn.layers",
                     "coxn.minibuffer", "coxn.command-loop", "coxn.commands.basic", "coxn.commands.windows",
-                    "coxn.commands.files", "coxn.commands.help", "coxn.commands.dired"})
+                    "coxn.commands.files", "coxn.commands.help", "coxn.commands.dired", "coxn.commands.coxswain"})
                 req.invoke(Symbol.intern(ns));
             return null;
         } finally {

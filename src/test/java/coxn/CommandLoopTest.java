@@ -27,7 +27,7 @@ class CommandLoopTest {
         assertEquals("xxxabc\nyy", clj("(text (run (typed \"abc\") \"C-a C-u 3 x C-e RET C-u 2 y\"))"));
         assertEquals("a".repeat(16), clj("(text (run \"C-u C-u a\"))"));
         assertEquals("a".repeat(12), clj("(text (run \"C-u 1 2 a\"))"), "digits after C-u build the argument");
-        assertEquals("a".repeat(12), clj("(text (run \"M-1 2 a\"))"));
+        assertEquals("a".repeat(12), clj("(text (run \"C-1 2 a\"))"));
         assertEquals("C-c z is undefined", clj("(:message (run \"C-c z\"))"));
         assertEquals("Quit", clj("(:message (run \"C-x C-g\"))"));
         assertEquals(5L, clj("(ed/point (run (typed \"hello\") \"C-a ESC f\"))"), "ESC then a key is Meta");

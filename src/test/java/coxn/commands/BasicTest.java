@@ -63,7 +63,7 @@ class BasicTest {
         assertEquals(2, point(ed("a\n\nb\nc\n\nd", "M-}")));
         assertEquals(7, point(ed("a\n\nb\nc\n\nd", "M-} M-}")));
         assertEquals(7, point(ed("a\n\nb\nc\n\nd", "M-> M-{")));
-        assertEquals(2, point(ed("  x", "C-e M-m")));
+        assertEquals(2, point(ed("  x", "C-e M-x " + typing("back-to-indentation") + "RET")));
     }
 
     @Test
@@ -141,8 +141,8 @@ class BasicTest {
         assertEquals("xxx", text(ed("", "C-u 3 x")));
         assertEquals("xxxx", text(ed("", "C-u x")));
         assertEquals(16, text(ed("", "C-u C-u x")).length());
-        assertEquals(12, text(ed("", "M-1 M-2 x")).length());
-        assertEquals(4, point(ed("one two three", "M-> M-- M-2 M-f")));
+        assertEquals(12, text(ed("", "C-1 C-2 x")).length());
+        assertEquals(4, point(ed("one two three", "M-> M-- C-2 M-f")));
         assertNull(RT.get(ed("", "C-u 3 x"), RT.keyword(null, "prefix-arg")));
     }
 
