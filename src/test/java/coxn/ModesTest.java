@@ -90,7 +90,7 @@ class ModesTest {
                       :hooks [[:foo-mode-hook 'test-ws-mode]] :major-leaders '{:foo [["x" my-cmd]]}})
                     (layers/deflayer broken-test-layer "Needs a namespace that is not built." {:ns '[coxn.no-such-namespace] :options {:bad 1}}))""");
         try {
-            clj("(layers/configure! [:my-test-layer :broken-test-layer :treemacs :cider])");
+            clj("(layers/configure! [:my-test-layer :broken-test-layer :cider])");
             clj("(layers/install!)");
             assertEquals(edn("""
                     [[:my-test-layer] {:my-opt 1 :tree-sitter false} [["C-c m" my-cmd]] [["C-c m" "mine"]] {:foo [["x" my-cmd]]}
