@@ -208,12 +208,14 @@ final class EdOps {
         return RT.longCast(fn(DISPLAY_COL).invoke(s, (long) i, fn(TAB_WIDTH).invoke(e)));
     }
 
-    /** Re-indents line row to display column col (spaces); point inside the old indentation goes to its end. */
+    /** Re-indents line row to display column col (spaces, or tabs with the buffer's :indent-style :tab); point inside the old indentation goes to its end. */
     static Object indentTo(Object e, long row, long col) {
         long ls = lineStart(e, row), x = ls, le = lineEnd(e, row);
         CharSequence t = text(e);
         while (x < le && blank(t.charAt((int) x))) x++;
-        String ind = " ".repeat((int) Math.max(0, col));
+        Object style = RT.get(bget(e, "local-options"), k("indent-style"));
+        String ind = style == k("tab") ? (String) RT.var("coxn.editorconfig", "indent-string").invoke(col, fn(TAB_WIDTH).invoke(e), style)
+                : " ".repeat((int) Math.max(0, col));
         if (sub(e, ls, x).equals(ind)) return e;
         long p = point(e);
         Object out = edit(e, ls, x, ind);
@@ -246,6 +248,8 @@ final class EdOps {
     static java.util.ArrayDeque<Integer> openBrackets(Object e, long row, boolean lisp) {
         CharSequence t = text(e);
         int ls = (int) lineStart(e, row), top = 0;
+        java.util.ArrayDeque<Integer> byTree = treeBrackets(e, ls);
+        if (byTree != null) return byTree;
         for (long r = row - 1; r >= 0; r--) {
             int s = (int) lineStart(e, r);
             if (s < ls && !Character.isWhitespace(t.charAt(s)) && ")]}".indexOf(t.charAt(s)) < 0) { top = s; break; }
@@ -259,6 +263,33 @@ final class EdOps {
             else if (c == '"' || !lisp && c == '\'') { for (i++; i < ls && t.charAt(i) != c; i++) if (t.charAt(i) == '\\') i++; }
             else if ("([{".indexOf(c) >= 0) open.push(i);
             else if (")]}".indexOf(c) >= 0 && !open.isEmpty()) open.pop();
+        }
+        return open;
+    }
+
+    static Object syntax(String name, Object... args) {
+        clojure.lang.Namespace ns = clojure.lang.Namespace.find(clojure.lang.Symbol.intern("coxn.syntax"));
+        Var v = ns == null ? null : ns.findInternedVar(clojure.lang.Symbol.intern(name));
+        return v == null || !v.isBound() ? null : ((IFn) v.getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    /**
+     * The same from the buffer's syntax tree when coxn.syntax has one (else null): in each node around ls, innermost
+     * first, the last opening bracket token before ls that no closing one follows.
+     */
+    static java.util.ArrayDeque<Integer> treeBrackets(Object e, int ls) {
+        Object tree = syntax("tree", buf(e));
+        if (tree == null) return null;
+        java.util.ArrayDeque<Integer> open = new java.util.ArrayDeque<>();
+        for (Object n = syntax("node-at", tree, ls); n != null; n = syntax("parent", n)) {
+            int o = -1;
+            for (ISeq c = RT.seq(syntax("children", n)); c != null && RT.longCast(syntax("node-start", c.first())) < ls; c = c.next()) {
+                String ty = (String) syntax("node-type", c.first());
+                char last = ty.isEmpty() ? 0 : ty.charAt(ty.length() - 1);
+                if ("([{".indexOf(last) >= 0) o = (int) RT.longCast(syntax("node-end", c.first())) - 1;
+                else if (")]}".indexOf(last) >= 0) o = -1;
+            }
+            if (o >= 0) open.addLast(o);
         }
         return open;
     }
