@@ -10,14 +10,14 @@ import java.io.File;
 import java.util.Set;
 import java.util.TreeSet;
 
-/** tick (:tick-hook of the layer): with :treemacs-filewatch-mode, the shown tree is redrawn (git status too) when a file
+/** tick (:tick-hook of the layer, now in ms): with :treemacs-filewatch-mode, the shown tree is redrawn (git status too) when a file
  *  of its open directories was added, removed or written, or a repository's index changed. */
 public final class treemacs$tick extends AFunction {
     static final Var shown = RT.var("coxn.commands.treemacs", "shown?"), gitStatus = RT.var("coxn.commands.treemacs", "git-status"),
             redraw = RT.var("coxn.commands.treemacs", "redraw");
 
     @Override
-    public Object invoke(Object e) {
+    public Object invoke(Object e, Object now) {
         if (!RT.booleanCast(opt(e, "treemacs-filewatch-mode")) || !RT.booleanCast(shown.invoke(e))) return e;
         Set<String> dirs = new TreeSet<>();
         for (ISeq q = RT.seq(treemacs$tree.get(e, "treemacs-roots")); q != null; q = q.next()) dirs.add(q.first() + ".git/");

@@ -89,7 +89,7 @@ public class treemacs__init {
             command("treemacs-extra-wide-toggle", 328, "w（树里）：侧栏宽度 :treemacs-width ⇄ :treemacs-wide-toggle-width。", new treemacs$treemacs_extra_wide_toggle());
             def("follow", 335, "([e])", "layer 的 :follow（:post-command-hook）：:treemacs-follow-mode 开着时，最近待过的普通窗口里的文件（或 dired 目录）\n"
                     + "  换了就在显示着的树里展开到它；当前行高亮跟着树的 point。", false, new treemacs$follow());
-            def("tick", 350, "([e])", "layer 的 :tick（空闲时的 :tick-hook）：:treemacs-filewatch-mode 开着时，树里展开着的目录有文件增删改、\n"
+            def("tick", 350, "([e now])", "layer 的 :tick（空闲时的 :tick-hook，now 是毫秒）：:treemacs-filewatch-mode 开着时，树里展开着的目录有文件增删改、\n"
                     + "  或仓库的 index 变了，就重画显示着的树（git 状态一起重读）。", false, new treemacs$tick());
             ((IFn) RT.var("coxn.editor", "mark-local!").getRawRoot()).invoke(RT.var(NS, "keymap").getRawRoot());
         } catch (Throwable t) {

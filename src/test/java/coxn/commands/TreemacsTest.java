@@ -109,12 +109,13 @@ class TreemacsTest {
         Object hl = RT.get(tree(e), RT.keyword(null, "highlights"));
         assertTrue(hl.toString().contains("[" + text.indexOf("z.txt") + " " + (text.indexOf("z.txt") + 5) + " :treemacs-git-modified]"), hl.toString());
         assertTrue(hl.toString().contains("[" + text.indexOf("a\n") + " " + (text.indexOf("a\n") + 1) + " :treemacs-git-ignored]"), hl.toString());
-        IFn tick = Clojure.var("coxn.commands.treemacs", "tick");
-        e = tick.invoke(e);
+        IFn run = Clojure.var("coxn.hooks", "run");
+        java.util.function.UnaryOperator<Object> tick = x -> run.invoke(x, RT.keyword(null, "tick-hook"), 0L);
+        e = tick.apply(e);
         Files.writeString(dir.resolve("new.txt"), "");
-        assertTrue(lines(tick.invoke(e)).contains("new.txt"));
+        assertTrue(lines(tick.apply(e)).contains("new.txt"));
         Object off = RT.assoc(e, RT.keyword(null, "options"), RT.map(RT.keyword(null, "treemacs-filewatch-mode"), false));
-        assertFalse(lines(tick.invoke(off)).contains("new.txt"));
+        assertFalse(lines(tick.apply(off)).contains("new.txt"));
     }
 
     @Test
