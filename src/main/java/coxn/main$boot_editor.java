@@ -9,11 +9,11 @@ import clojure.lang.Var;
 import java.io.File;
 
 /** boot-editor: a new editor of size in the language and theme chosen last time; unless -q, init.clj from the config directory is loaded in coxn.user (the layers it
- *  selects are installed again); then the command line's files, :after-init-hook and the nREPL server. */
+ *  selects are installed again, with their major-mode leaders); then the command line's files, :after-init-hook and the nREPL server. */
 public final class main$boot_editor extends AFunction {
     static final Var newEditor = RT.var("coxn.core", "new-editor"), openFiles = RT.var("coxn.core", "open-files"),
         configDir = RT.var("coxn.path", "config-dir"), layersInstall = RT.var("coxn.layers", "install!"),
-        run = RT.var("coxn.hooks", "run"),
+        run = RT.var("coxn.hooks", "run"), majorLeaders = RT.var("coxn.commands.coxswain", "install-major-leaders!"),
         message = RT.var("coxn.editor", "message"), logError = RT.var("coxn.main", "log-error!"),
         startNrepl = RT.var("coxn.main", "start-nrepl!"), restoreTheme = RT.var("coxn.commands.theme", "restore-saved"),
         restoreLanguage = RT.var("coxn.commands.i18n", "restore-saved!");
@@ -32,6 +32,7 @@ public final class main$boot_editor extends AFunction {
                 RT.var("clojure.core", "refer").invoke(Symbol.intern("clojure.core"));
                 RT.var("clojure.core", "load-file").invoke(init.getPath());
                 layersInstall.invoke();
+                majorLeaders.invoke();
             } catch (Throwable t) {
                 logError.invoke(t);
                 e = message.invoke(e, "Error in init.clj: %s", String.valueOf(t));
