@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.MapEntry;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
@@ -77,8 +76,8 @@ final class ReplOps {
     static java.util.List<Object> windowsOf(Object e, Object bname) {
         java.util.List<Object> out = new java.util.ArrayList<>();
         for (ISeq s = RT.seq(RT.get(e, WINDOWS)); s != null; s = s.next()) {
-            MapEntry en = (MapEntry) s.first();
-            if (Util.equiv(bname, RT.get(en.val(), BUFFER))) out.add(en.key());
+            java.util.Map.Entry<?, ?> en = (java.util.Map.Entry<?, ?>) s.first();
+            if (Util.equiv(bname, RT.get(en.getValue(), BUFFER))) out.add(en.getKey());
         }
         return out;
     }
