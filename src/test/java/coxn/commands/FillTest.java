@@ -39,7 +39,7 @@ class FillTest {
     @Test
     void setFillColumnFromColumnOrPrefix() {
         assertEquals("Fill column set to 3 (was 70)", msg(ed("abcdef", "C-f C-f C-f C-x f")));
-        assertEquals("Fill column set to 9 (was 70)", msg(ed("abcdef", "M-9 C-x f")));
+        assertEquals("Fill column set to 9 (was 70)", msg(ed("abcdef", "C-9 C-x f")));
     }
 
     @Test

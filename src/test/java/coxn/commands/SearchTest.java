@@ -83,7 +83,7 @@ class SearchTest {
     @Test
     void gotoLineByNumberPrefixAndMistake() {
         assertEquals(4, point(ed("a\nb\nc\nd", "M-g g 3 RET")));
-        assertEquals(6, point(ed("a\nb\nc\nd", "M-9 M-g g")));
+        assertEquals(6, point(ed("a\nb\nc\nd", "C-9 M-g g")));
         assertEquals("Not a line number: x", msg(ed("a\nb", "M-g g x RET")));
     }
 

@@ -87,13 +87,23 @@ class TreemacsTest {
     }
 
     @Test
-    void selectDirectoryAndBookmark() {
-        Object e = start();
+    void selectDirectoryAndBookmark() throws Exception {
+        String config = System.setProperty("coxn.config.dir", dir.resolve("config").toString());
+        try {
+            selectDirectoryAndBookmarkIn(start());
+        } finally {
+            System.setProperty("coxn.config.dir", config);
+        }
+    }
+
+    void selectDirectoryAndBookmarkIn(Object e) throws Exception {
         assertEquals("Not a directory: " + dir + "/nope", msg(feed(e, "C-x t d C-a C-k " + typing(dir + "/nope") + "M-j")));
         e = feed(e, "C-x t d C-a C-k " + typing(dir + "/a/") + "M-j");
         assertEquals("▾ a\n  ▸ b\n    c.txt", lines(e));
         assertEquals("No bookmarks", msg(feed(e, "C-x t B")));
-        e = RT.assoc(e, RT.keyword(null, "bookmarks"), RT.map("deep", RT.map(RT.keyword(null, "file"), dir + "/a/b/deep.txt")));
+        Path marks = Path.of((String) Clojure.var("coxn.commands.registers", "bookmark-file").invoke(e));
+        Files.createDirectories(marks.getParent());
+        Files.writeString(marks, "{\"deep\" {:file \"" + dir + "/a/b/deep.txt\" :pos 0}}");
         e = feed(e, "C-x t B RET");
         assertEquals(dir + "/a/b/deep.txt", at(e));
         assertEquals("▾ a\n  ▾ b\n      deep.txt\n    c.txt", lines(e));
