@@ -66,8 +66,8 @@ class GitCommandsTest {
         return keys(visit.invoke(newEditor.invoke(RT.vector(100L, 40L)), r.resolve(f).toString()), STATUS);
     }
 
-    /** C-x g of the git layer, spelled as M-x (the layer joins only with coxn.commands.smerge in the build). */
-    static final String STATUS = "M-x " + typing("magit-status") + "RET ";
+    /** The git layer's key for the status page. */
+    static final String STATUS = "C-x g ";
 
     static Object keys(Object e, String keys) {
         return feed.invoke(e, keys);
@@ -108,7 +108,9 @@ class GitCommandsTest {
         Path r = repo("r");
         write(r, "notes.txt", "a\nB\nc\nd\ne\nf\ng\nh\ni\nj\nk\nl\n");
         write(r, "new.txt", "fresh\n");
-        Object e = status(r, "notes.txt");
+        Object e = visit.invoke(newEditor.invoke(RT.vector(100L, 40L)), r.resolve("notes.txt").toString());
+        assertEquals(r.toFile().getCanonicalPath() + "/", RT.get(Clojure.var("coxn.editor", "cur-buffer").invoke(e), RT.keyword(null, "git-root")));
+        e = keys(e, STATUS);
         assertEquals("magit: r", curBname.invoke(e));
         assertTrue(text(e).startsWith("Head:     main  "), text(e));
         assertTrue(text(e).contains("Untracked files (1)\n  new.txt\n\nUnstaged changes (1)\n  modified   notes.txt\n"), text(e));
@@ -221,6 +223,9 @@ class GitCommandsTest {
         assertTrue(text(e).contains("-l\n+L\n"), text(e));
         e = keys(to(e, "+L"), "RET");
         assertEquals("L", lineAt(e));
+        e = keys(e, "C-x v =");
+        assertEquals("*git-diff*", curBname.invoke(e));
+        assertTrue(text(e).startsWith("diff --git a/notes.txt b/notes.txt\n"), text(e));
         e = keys(e, STATUS + "z z " + typing("wip") + "RET");
         assertTrue(git(r, "stash", "list").contains("On main: wip"));
         assertEquals("", git(r, "status", "--short"));
@@ -299,7 +304,7 @@ class GitCommandsTest {
         git(r, "commit", "-q", "-am", "Capital B");
         String hash = git(r, "log", "-1", "--format=%h").strip();
         write(r, "notes.txt", "a\nB\nc\nd\ne\nf\ng\nh\ni\nj\nk\nL\n");
-        Object e = keys(visit.invoke(newEditor.invoke(RT.vector(100L, 40L)), r.resolve("notes.txt").toString()), "C-n M-x " + typing("magit-blame") + "RET");
+        Object e = keys(visit.invoke(newEditor.invoke(RT.vector(100L, 40L)), r.resolve("notes.txt").toString()), "C-n C-x v g");
         assertEquals("*git-blame: notes.txt*", curBname.invoke(e));
         assertTrue(lineAt(e).startsWith(hash) && lineAt(e).contains("Tester") && lineAt(e).endsWith(" │ B"), lineAt(e));
         e = keys(e, "M-> C-p RET");
