@@ -1,7 +1,6 @@
 package coxn;
 
 import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
@@ -61,7 +60,6 @@ public final class git$parse_diff extends AFunction {
 
     static Object file(List<String> header, String path, List<Object> hunks, String hh, List<String> lines, long start) {
         if (hh != null) hunks.add(hunk(hh, lines, start));
-        IPersistentMap m = RT.map(HEADER, PersistentVector.create(header), PATH, path, HUNKS, PersistentVector.create(hunks));
-        return m;
+        return RT.map(HEADER, PersistentVector.create(header), PATH, path, HUNKS, PersistentVector.create(hunks));
     }
 }

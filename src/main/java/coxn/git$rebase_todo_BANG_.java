@@ -7,7 +7,6 @@ import clojure.lang.Var;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 
 /**
  * rebase-todo!: git rebase -i onto the start of range (a..b ⇒ a, else range itself) with todo: the sequence editor

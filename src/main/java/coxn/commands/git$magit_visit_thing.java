@@ -6,7 +6,7 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** magit-visit-thing (RET): point's file — at the line of point's diff line or hunk —, stash or commit. */
+/** magit-visit-thing (RET): point's file (reread when git changed it) at the line of point's diff line or hunk, or its stash or commit. */
 public final class git$magit_visit_thing extends AFunction {
     static final Var curItem = RT.var("coxn.commands.git", "cur-item"), stRoot = RT.var("coxn.commands.git", "st-root"),
         hunkOf = RT.var("coxn.commands.git", "hunk-of"), visit = RT.var("coxn.commands.files", "visit-file"),

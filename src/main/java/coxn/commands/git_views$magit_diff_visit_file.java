@@ -9,7 +9,7 @@ import clojure.lang.Var;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** magit-diff-visit-file (RET in a diff / revision / stash view): the file of point's hunk, at the line point is on. */
+/** magit-diff-visit-file (RET in a diff / revision / stash view): the file of point's hunk (reread when git changed it), at the line point is on. */
 public final class git_views$magit_diff_visit_file extends AFunction {
     static final Var visit = RT.var("coxn.commands.files", "visit-file"),
         revert = RT.var("coxn.commands.files", "check-external-changes"), target = RT.var("coxn.commands.git-views", "diff-target-line");
