@@ -8,8 +8,8 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** major-map: keymap base (a major mode's) with bindings under its major leader, M-m m and C-M-m; the groups that have keys
- *  are named from major-names. */
+/** major-map: keymap base (a major mode's) with bindings under its major leader, M-m m and C-M-m (which a terminal sends
+ *  as M-RET); the groups that have keys are named from major-names. */
 public final class coxswain$major_map extends AFunction {
     static final Var defineKey = RT.var("coxn.keymap", "define-key"), prefixName = RT.var("coxn.keymap", "prefix-name"),
             kbd = RT.var("coxn.keymap", "kbd"), names = RT.var("coxn.commands.coxswain", "major-names"),
@@ -25,6 +25,7 @@ public final class coxswain$major_map extends AFunction {
             if (p.isEmpty()) sub = RT.assoc(sub, RT.keyword(null, "name"), RT.nth(q.first(), 1));
             else if (getIn.invoke(sub, kbd.invoke(p)) instanceof IPersistentMap) sub = prefixName.invoke(sub, p, RT.nth(q.first(), 1));
         }
-        return def.invoke(def.invoke(base == null ? PersistentArrayMap.EMPTY : base, "M-m m", sub), "C-M-m", sub);
+        Object m = def.invoke(def.invoke(base == null ? PersistentArrayMap.EMPTY : base, "M-m m", sub), "C-M-m", sub);
+        return def.invoke(m, "M-RET", sub);
     }
 }
