@@ -8,7 +8,13 @@ import clojure.lang.Var;
 
 /** show: the tree in the side window on the left (made on first use), selection unchanged. */
 public final class treemacs$show extends AFunction {
-    static final Var ensureTree = RT.var("coxn.commands.treemacs", "ensure-tree"), sideId = RT.var("coxn.commands.treemacs", "side-id");
+    static final Var ensureTree = RT.var("coxn.commands.treemacs", "ensure-tree"), sideId = RT.var("coxn.commands.treemacs", "side-id"),
+            shown = RT.var("coxn.commands.treemacs", "shown?");
+
+    /** e with the tree selected — unless the screen is too narrow for the side window (:treemacs-auto-hide-min-width). */
+    static Object select(Object e) {
+        return RT.booleanCast(shown.invoke(e)) ? RT.assoc(e, k("selected"), sideId.getRawRoot()) : e;
+    }
 
     @Override
     public Object invoke(Object e) {

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 /** tree: the tree buffer, nil before the first treemacs. */
 public final class treemacs$tree extends AFunction {
-    static final Var bufferName = RT.var("coxn.commands.treemacs", "buffer-name"), sideId = RT.var("coxn.commands.treemacs", "side-id");
+    static final Var bufferName = RT.var("coxn.commands.treemacs", "buffer-name");
 
     static Object name() {
         return bufferName.getRawRoot();

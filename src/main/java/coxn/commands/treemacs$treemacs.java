@@ -8,11 +8,11 @@ import clojure.lang.Var;
  *  and selected. */
 public final class treemacs$treemacs extends AFunction {
     static final Var shown = RT.var("coxn.commands.treemacs", "shown?"), show = RT.var("coxn.commands.treemacs", "show"),
-            hideSide = RT.var("coxn.window", "hide-side"), sideId = RT.var("coxn.commands.treemacs", "side-id");
+            hideSide = RT.var("coxn.window", "hide-side");
 
     @Override
     public Object invoke(Object e) {
         if (RT.booleanCast(shown.invoke(e))) return hideSide.invoke(e);
-        return RT.assoc(show.invoke(e), RT.keyword(null, "selected"), sideId.getRawRoot());
+        return treemacs$show.select(show.invoke(e));
     }
 }

@@ -13,8 +13,7 @@ import clojure.lang.Var;
 public final class treemacs$treemacs_find_file extends AFunction {
     static final Var ensureTree = RT.var("coxn.commands.treemacs", "ensure-tree"), projectRoot = RT.var("coxn.commands.treemacs", "project-root"),
             parentDir = RT.var("coxn.path", "parent-dir"), gitStatus = RT.var("coxn.commands.treemacs", "git-status"),
-            reveal = RT.var("coxn.commands.treemacs", "reveal"), show = RT.var("coxn.commands.treemacs", "show"),
-            sideId = RT.var("coxn.commands.treemacs", "side-id");
+            reveal = RT.var("coxn.commands.treemacs", "reveal"), show = RT.var("coxn.commands.treemacs", "show");
 
     /** e with path focused in the shown, selected tree; path's project joins the roots when none holds it. */
     static Object focus(Object e, String path) {
@@ -26,7 +25,7 @@ public final class treemacs$treemacs_find_file extends AFunction {
             e = treemacs$tree.set(e, "treemacs-roots", ((IPersistentVector) treemacs$tree.get(e, "treemacs-roots")).cons(root));
             e = treemacs$tree.set(e, "treemacs-git", gitStatus.invoke(e));
         }
-        return RT.assoc(show.invoke(reveal.invoke(e, path)), k("selected"), sideId.getRawRoot());
+        return treemacs$show.select(show.invoke(reveal.invoke(e, path)));
     }
 
     @Override

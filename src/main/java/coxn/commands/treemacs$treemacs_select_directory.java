@@ -13,8 +13,8 @@ public final class treemacs$treemacs_select_directory extends AFunction {
             abbreviate = RT.var("coxn.minibuffer", "abbreviate-path"), expand = RT.var("coxn.minibuffer", "expand-path"),
             canonical = RT.var("coxn.path", "canonical"), slash = RT.var("coxn.path", "ensure-trailing-slash"),
             ensureTree = RT.var("coxn.commands.treemacs", "ensure-tree"), gitStatus = RT.var("coxn.commands.treemacs", "git-status"),
-            redraw = RT.var("coxn.commands.treemacs", "redraw"), select = RT.var("coxn.commands.treemacs", "treemacs-select-window"),
-            show = RT.var("coxn.commands.treemacs", "show"), sideId = RT.var("coxn.commands.treemacs", "side-id");
+            redraw = RT.var("coxn.commands.treemacs", "redraw"),
+            show = RT.var("coxn.commands.treemacs", "show");
 
     @Override
     public Object invoke(Object e) {
@@ -25,7 +25,7 @@ public final class treemacs$treemacs_select_directory extends AFunction {
                     ed = ensureTree.invoke(ed);
                     ed = treemacs$tree.set(treemacs$tree.set(ed, "treemacs-roots", RT.vector(d)), "treemacs-expanded", RT.set(d));
                     ed = redraw.invoke(treemacs$tree.set(ed, "treemacs-git", gitStatus.invoke(ed)), d);
-                    return RT.assoc(show.invoke(ed), k("selected"), sideId.getRawRoot());
+                    return treemacs$show.select(show.invoke(ed));
                 }));
     }
 }

@@ -10,12 +10,12 @@ import clojure.lang.Var;
  *  normal window. */
 public final class treemacs$treemacs_select_window extends AFunction {
     static final Var sideSelected = RT.var("coxn.editor", "side-selected?"), mainWid = RT.var("coxn.editor", "main-wid"),
-            show = RT.var("coxn.commands.treemacs", "show"), sideId = RT.var("coxn.commands.treemacs", "side-id"),
+            show = RT.var("coxn.commands.treemacs", "show"),
             shown = RT.var("coxn.commands.treemacs", "shown?");
 
     @Override
     public Object invoke(Object e) {
         if (RT.booleanCast(sideSelected.invoke(e)) && RT.booleanCast(shown.invoke(e))) return RT.assoc(e, k("selected"), mainWid.invoke(e));
-        return RT.assoc(show.invoke(e), k("selected"), sideId.getRawRoot());
+        return treemacs$show.select(show.invoke(e));
     }
 }

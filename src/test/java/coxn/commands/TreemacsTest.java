@@ -84,6 +84,8 @@ class TreemacsTest {
         assertEquals(other + "/o.txt", at(e));
         assertNull(get(feed(e, "q"), "side"));
         assertEquals(lines(e), lines(feed(feed(e, "q"), "C-x t t")));
+        Object narrow = FilesTest.visit(Clojure.var("coxn.core", "new-editor").invoke(RT.vector(60L, 20L)), dir.resolve("z.txt"));
+        assertEquals(1L, get(feed(narrow, "C-x t t"), "selected"), "under :treemacs-auto-hide-min-width the tree is not shown nor selected");
     }
 
     @Test
