@@ -26,7 +26,9 @@ public final class treemacs$treemacs_bookmark extends AFunction {
         Map<String, String> paths = new HashMap<>();
         PersistentVector names = PersistentVector.EMPTY;
         for (ISeq q = RT.seq(RT.get(e, k("bookmarks"))); q != null; q = q.next()) {
-            Object name = ((MapEntry) q.first()).key(), f = RT.get(((MapEntry) q.first()).val(), k("file"));
+            // {name bookmark} or [{:name …} …]: the docs leave the shape open
+            Object b = q.first() instanceof MapEntry me ? me.val() : q.first(), name = q.first() instanceof MapEntry me ? me.key() : RT.get(b, k("name"));
+            Object f = RT.get(b, k("file"));
             if (f == null || !new File((String) f).exists()) continue;
             paths.put(name.toString(), new File((String) f).isDirectory() && !((String) f).endsWith("/") ? f + "/" : (String) f);
             names = names.cons(name.toString());
