@@ -26,7 +26,7 @@ final class EdOps {
             TO_STR = RT.var("coxn.text.rope", "->str"), ROPE = RT.var("coxn.text.rope", "of"),
             T = RT.var("coxn.i18n", "t"), ASSOC = RT.var("clojure.core", "assoc"),
             READ = RT.var("coxn.minibuffer", "read-from-minibuffer"), YES_OR_NO = RT.var("coxn.minibuffer", "yes-or-no"),
-            LIST_COMPLETER = RT.var("coxn.minibuffer", "list-completer");
+            LIST_COMPLETER = RT.var("coxn.minibuffer", "list-completer"), LISP_INDENT_LOOKUP = RT.var("coxn.indent", "lisp-indent-lookup");
 
     static final Keyword PREFIX = k("prefix-arg");
 
@@ -305,9 +305,41 @@ final class EdOps {
         while (h < end && " \t()[]{}\"".indexOf(t.charAt(h)) < 0) h++;
         String head = t.subSequence(o + 1, h).toString();
         if (head.isEmpty()) return oc + 1;
+        Object look = ((clojure.lang.IDeref) LISP_INDENT_LOOKUP.getRawRoot()).deref();
+        Object n = look == null ? null : ((IFn) look).invoke(e, head);
+        if (n instanceof Number) return oc + (argsBefore(t, h, (int) lineStart(e, row)) < ((Number) n).longValue() ? 4 : 2);
         if (BODY.contains(head) || head.matches("(def|with-|when|if-|let).*")) return oc + 2;
         while (h < end && blank(t.charAt(h))) h++;
         return h < end && t.charAt(h) != ';' ? column(e, h) : oc + 1;
+    }
+
+    /** How many whole forms lie in t between from and to (blanks and comments between them skipped). */
+    static long argsBefore(CharSequence t, int from, int to) {
+        long n = 0;
+        for (int i = from; i < to; ) {
+            char c = t.charAt(i);
+            if (Character.isWhitespace(c)) i++;
+            else if (c == ';') while (i < to && t.charAt(i) != '\n') i++;
+            else {
+                while (i < to && "'`,@#".indexOf(t.charAt(i)) >= 0) i++;
+                if (i < to && "([{".indexOf(t.charAt(i)) >= 0)
+                    for (int depth = 0; i < to; i++) {
+                        char d = t.charAt(i);
+                        if (d == '\\') i++;
+                        else if (d == '"') for (i++; i < to && t.charAt(i) != '"'; i++) { if (t.charAt(i) == '\\') i++; }
+                        else if (d == ';') while (i + 1 < to && t.charAt(i + 1) != '\n') i++;
+                        else if ("([{".indexOf(d) >= 0) depth++;
+                        else if (")]}".indexOf(d) >= 0 && --depth == 0) { i++; break; }
+                    }
+                else if (i < to && t.charAt(i) == '"') {
+                    for (i++; i < to && t.charAt(i) != '"'; i++) if (t.charAt(i) == '\\') i++;
+                    i++;
+                } else
+                    for (; i < to && !Character.isWhitespace(t.charAt(i)) && "()[]{}\";".indexOf(t.charAt(i)) < 0; i++) if (t.charAt(i) == '\\') i++;
+                n++;
+            }
+        }
+        return n;
     }
 
     /** C-like: one offset deeper than the line holding the innermost open bracket; a closing line aligns with it. */

@@ -17,7 +17,8 @@ public final class basic$loading__6814__auto____8859 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("coxn.editor"), Symbol.intern("coxn.text.rope"),
-                    Symbol.intern("coxn.keymap"), Symbol.intern("coxn.hooks"), Symbol.intern("coxn.view"), Symbol.intern("coxn.minibuffer"));
+                    Symbol.intern("coxn.keymap"), Symbol.intern("coxn.hooks"), Symbol.intern("coxn.view"), Symbol.intern("coxn.minibuffer"),
+                    Symbol.intern("coxn.indent"));
         } finally {
             Var.popThreadBindings();
         }

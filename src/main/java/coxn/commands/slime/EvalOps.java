@@ -22,7 +22,7 @@ final class EvalOps {
         String code = text(e).subSequence((int) a, (int) b).toString();
         long line = RT.longCast(RT.var("coxn.editor", "line-of").invoke(e, a));
         Object pos = RT.list(RT.list(k("position"), a + 1), RT.list(k("line"), line + 1, 1L));
-        Object form = RT.vector(s("swank:compile-string-for-emacs"), code, bname, pos, file == null ? null : fn(core("filename-to-lisp")).invoke(e, file), null);
+        Object form = RT.vector(s("swank:compile-string-for-emacs"), code, bname, RT.list(s("quote"), pos), file == null ? null : fn(core("filename-to-lisp")).invoke(e, file), null);
         return rex(e, c, form, pkg(e), true, (e2, r) -> {
             e2 = fn(ev("set-notes")).invoke(e2, bname, RT.nth(r, 1, null), a, b);
             return fn(ev("show-compilation")).invoke(e2, RT.nth(r, 1, null), RT.nth(r, 2, null), what);

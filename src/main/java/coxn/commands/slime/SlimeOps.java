@@ -101,8 +101,7 @@ final class SlimeOps {
             @Override
             public Object invoke(Object e, Object r) {
                 if (OK.equals(RT.nth(r, 0))) return k.run(e, RT.nth(r, 1, null));
-                Object why = RT.nth(r, 1, null);
-                return msg(e, "%s", why == null ? "Evaluation aborted." : "Evaluation aborted on " + why + ".");
+                return msg(e, "%s", aborted(r));
             }
         });
         return e;
@@ -219,5 +218,11 @@ final class SlimeOps {
             Var x = RT.var("coxn.commands.slime." + v.substring(0, v.indexOf('/')), v.substring(v.indexOf('/') + 1));
             if (!x.isBound()) x.bindRoot(null);
         }
+    }
+
+    /** The message for an [:abort reason] answer (SWANK says NIL when it has no reason). */
+    static String aborted(Object r) {
+        Object why = RT.nth(r, 1, null);
+        return why == null || "NIL".equals(why) ? "Evaluation aborted." : "Evaluation aborted on " + why + ".";
     }
 }

@@ -37,6 +37,7 @@ public final class connect$slime_selector extends AFunction {
         return msg(RT.assoc(e, k("read-key"), new AFunction() {
             @Override
             public Object invoke(Object e, Object key) {
+                e = RT.assoc(e, k("message"), null);
                 Object sel = ConnectOps.cn("select-buffer").getRawRoot();
                 Object c = fn(CONN_OF).invoke(e);
                 return switch (String.valueOf(key)) {

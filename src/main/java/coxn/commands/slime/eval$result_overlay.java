@@ -10,7 +10,7 @@ public final class eval$result_overlay extends AFunction {
     @Override
     public Object invoke(Object e, Object bname, Object pos, Object r) {
         Object res = OK.equals(RT.nth(r, 0)) ? RT.map(k("value"), String.valueOf(RT.nth(r, 1, "; No value")), k("prefixed?"), true)
-            : RT.map(k("error"), RT.nth(r, 1, null) == null ? "Evaluation aborted." : "Evaluation aborted on " + RT.nth(r, 1) + ".");
+            : RT.map(k("error"), aborted(r));
         return RT.var("coxn.repl", "result-overlay").invoke(e, bname, pos, res);
     }
 }

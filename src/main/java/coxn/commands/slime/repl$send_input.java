@@ -23,8 +23,7 @@ public final class repl$send_input extends clojure.lang.RestFn {
                     @Override
                     public Object invoke(Object e, Object r) {
                         if (ABORT.equals(RT.nth(r, 0))) {
-                            Object why = RT.nth(r, 1, null);
-                            e = fn(EMIT).invoke(e, c, why == null ? "; Evaluation aborted." : "; Evaluation aborted on " + why + ".", null, true);
+                            e = fn(EMIT).invoke(e, c, "; " + aborted(r), null, true);
                         }
                         return ((clojure.lang.IFn) finish).invoke(e);
                     }
