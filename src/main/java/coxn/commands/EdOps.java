@@ -228,12 +228,24 @@ final class EdOps {
         return 0;
     }
 
-    /** Target column of line row: the major mode's rule (:indent :lisp / :brace), else the line above's. */
+    /** Target column of line row: the major mode's rule (:indent :lisp / :brace, or a layer's), else the line above's. */
     static long autoColumn(Object e, long row) {
         Object style = bget(e, "indent");
         if (style == k("lisp")) return lispColumn(e, row);
         if (style == k("brace")) return braceColumn(e, row);
+        IFn rule = indentRule(style);
+        if (rule != null) return RT.longCast(rule.invoke(e, text(e), fn(TAB_WIDTH).invoke(e), row, offset(e)));
         return prevIndent(e, row);
+    }
+
+    /** The (fn [e rope tab-width row offset] column) that a selected layer's :indent-rules names for style, or null. */
+    static IFn indentRule(Object style) {
+        if (style == null) return null;
+        for (ISeq q = RT.seq(RT.var("coxn.layers", "specs").invoke()); q != null; q = q.next()) {
+            Object sym = RT.get(RT.get(q.first(), k("indent-rules")), style);
+            if (sym != null) return (IFn) RT.var("clojure.core", "requiring-resolve").invoke(sym);
+        }
+        return null;
     }
 
     static final java.util.Set<String> BODY = java.util.Set.of("fn", "lambda", "loop", "binding", "for", "case", "ns", "try",

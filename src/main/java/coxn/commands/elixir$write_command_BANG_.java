@@ -1,0 +1,11 @@
+package coxn.commands;
+
+import clojure.lang.AFunction;
+
+/** write-command!: s sent to the project's shell as if typed (the shell started and shown). */
+public final class elixir$write_command_BANG_ extends AFunction {
+    @Override
+    public Object invoke(Object e, Object s) {
+        return ShellOps.writeCommand("coxn.commands.elixir", e, s.toString());
+    }
+}

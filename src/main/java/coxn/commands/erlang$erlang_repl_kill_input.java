@@ -1,0 +1,11 @@
+package coxn.commands;
+
+import clojure.lang.AFunction;
+
+/** erlang-repl-kill-input (C-c C-u): the input goes. */
+public final class erlang$erlang_repl_kill_input extends AFunction {
+    @Override
+    public Object invoke(Object e) {
+        return ShellOps.killInput(e);
+    }
+}
