@@ -44,6 +44,8 @@ public final class swank$connect_BANG_ extends AFunction {
             fn(REX_SYNC).invoke(c, RT.list(Symbol.intern("swank:swank-require"), RT.list(Symbol.intern("quote"),
                 RT.list(Symbol.intern("swank-repl"), Symbol.intern("swank-arglists"), Symbol.intern("swank-fuzzy"),
                     Symbol.intern("swank-presentations")))), CL_USER, 60000L);
+            // REPL values come as presentations only once the contrib is switched on
+            fn(REX_SYNC).invoke(c, RT.list(Symbol.intern("swank:init-presentations")), CL_USER, 30000L);
             Object repl = fn(REX_SYNC).invoke(c, RT.list(Symbol.intern("swank-repl:create-repl"), null, k("coding-system"), "utf-8-unix"), CL_USER, 30000L);
             Object name = RT.nth(repl, 0, get(pkg, "name")), prompt = RT.nth(repl, 1, get(pkg, "prompt"));
             ((Atom) RT.get(c, STATE)).reset(RT.map(k("package"), name, k("prompt"), prompt, k("features"), get(info, "features")));

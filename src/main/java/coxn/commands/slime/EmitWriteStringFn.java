@@ -8,6 +8,7 @@ import clojure.lang.AFunction;
 public final class EmitWriteStringFn extends AFunction {
     @Override
     public Object invoke(Object e, Object c, Object s, Object target) {
-        return k("repl-result").equals(target) ? fn(EMIT).invoke(e, c, s, null, true) : fn(EMIT).invoke(e, c, s, null);
+        // a presentation's value comes without its newline, which follows as a result of its own
+        return k("repl-result").equals(target) && !"\n".equals(s) ? fn(EMIT).invoke(e, c, s, null, true) : fn(EMIT).invoke(e, c, s, null);
     }
 }

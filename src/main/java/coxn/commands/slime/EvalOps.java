@@ -34,9 +34,14 @@ final class EvalOps {
         Object c = fn(CONN_BANG).invoke(e), file = fn(core("file-of!")).invoke(e), bname = fn(CUR_BNAME).invoke(e);
         if (RT.booleanCast(fn(ed("modified?")).invoke(buf(e)))) e = fn(RT.var("coxn.commands.files", "save-buffer")).invoke(e);
         Object form = RT.list(s("swank:compile-file-for-emacs"), fn(core("filename-to-lisp")).invoke(e, file), load);
-        return rex(e, c, form, pkg(e), true, (e2, r) -> {
+        Object p = pkg(e);
+        return rex(e, c, form, p, true, (e2, r) -> {
             e2 = fn(ev("set-notes")).invoke(e2, bname, RT.nth(r, 1, null), null, null);
-            return fn(ev("show-compilation")).invoke(e2, RT.nth(r, 1, null), RT.nth(r, 2, null), new java.io.File(file.toString()).getName());
+            Object what = new java.io.File(file.toString()).getName();
+            // SWANK only compiles; loading the fasl is the client's step
+            if (load && RT.booleanCast(RT.nth(r, 2, null)) && RT.nth(r, 5, null) != null)
+                return rex(e2, c, RT.list(s("swank:load-file"), RT.nth(r, 5)), p, true, (e3, loaded) -> fn(ev("show-compilation")).invoke(e3, RT.nth(r, 1, null), true, what));
+            return fn(ev("show-compilation")).invoke(e2, RT.nth(r, 1, null), RT.nth(r, 2, null), what);
         });
     }
 

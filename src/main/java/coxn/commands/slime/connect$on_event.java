@@ -59,6 +59,11 @@ public final class connect$on_event extends AFunction {
                 });
                 return msg(e, "%s", "Lisp error: " + String.valueOf(RT.nth(RT.nth(m, 3), 0, "")).strip() + " (back to top level)");
             });
+            case "debug-activate" -> batch(c, e -> {
+                IFn show = lazy("coxn.commands.slime.sldb", "show-sldb");
+                return show == null ? e : show.invoke(e, c, RT.map(k("thread"), RT.nth(m, 1), k("level"), RT.nth(m, 2)));
+            });
+            case "debug-condition" -> batch(c, e -> msg(e, "%s", "Debugger: " + RT.nth(m, 2, "")));
             case "debug-return" -> batch(c, e -> {
                 IFn close = lazy("coxn.commands.slime.sldb", "close-sldb");
                 return close == null ? e : close.invoke(e, c, RT.nth(m, 1), RT.nth(m, 2));

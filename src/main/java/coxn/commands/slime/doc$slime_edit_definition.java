@@ -3,13 +3,15 @@ package coxn.commands.slime;
 import static coxn.commands.slime.SlimeOps.*;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** slime-edit-definition (M-.): to the definition of the symbol at point (M-, comes back); several are listed in *slime-xref*. */
+/** slime-edit-definition (M-.): to the definition of the symbol at point (M-, comes back); several are listed in *slime-xref*. On a value
+ *  the REPL printed, to that object's definition. */
 public final class doc$slime_edit_definition extends AFunction {
     /** {:file :line :character} of a {:file :pos} place, counted in the file as it is on disk. */
     static Object location(Object place) {
@@ -27,6 +29,8 @@ public final class doc$slime_edit_definition extends AFunction {
 
     @Override
     public Object invoke(Object e) {
+        IFn at = lazy("coxn.commands.slime.presentation", "presentation-at");
+        if (at != null && RT.get(buf(e), REPL) != null && at.invoke(e) != null) return lazy("coxn.commands.slime.presentation", "slime-presentation-edit-definition").invoke(e);
         Object c = fn(CONN_BANG).invoke(e);
         return fn(core("read-symbol")).invoke(e, "Edit definition of: ", new AFunction() {
             @Override

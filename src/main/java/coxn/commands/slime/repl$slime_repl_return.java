@@ -8,13 +8,18 @@ import clojure.lang.RT;
 
 /**
  * slime-repl-return (RET in the SLIME REPL): a complete input is sent (to a (read) the Lisp is waiting in, when it
- * is); an incomplete one gets a new, indented line. Before the input area it goes to the input's end.
+ * is), the presentations copied into it as the objects they stand for; an incomplete one gets a new, indented line.
+ * Before the input area it copies the presentation at point into the input, elsewhere goes to the input's end.
  */
 public final class repl$slime_repl_return extends AFunction {
     @Override
     public Object invoke(Object e) {
         long in = ReplCmds.inputStart(e), n = text(e).length();
-        if (point(e) < in) return fn(GOTO).invoke(e, n);
+        if (point(e) < in) {
+            IFn at = lazy("coxn.commands.slime.presentation", "presentation-at");
+            return at != null && at.invoke(e) != null ? lazy("coxn.commands.slime.presentation", "slime-copy-presentation-at-point-to-repl").invoke(e)
+                : fn(GOTO).invoke(e, n);
+        }
         String input = text(e).subSequence((int) in, (int) n).toString();
         Object bname = fn(CUR_BNAME).invoke(e), b = buf(e), reading = RT.get(b, k("slime-read"));
         if (reading != null) {
@@ -30,6 +35,7 @@ public final class repl$slime_repl_return extends AFunction {
         }
         if (!RT.booleanCast(ReplCmds.rv("balanced?").invoke(input)))
             return fn(RT.var("coxn.commands.basic", "newline")).invoke(fn(GOTO).invoke(e, n));
-        return fn(ReplCmds.sv("send-input")).invoke(e, bname, input);
+        IFn wire = lazy("coxn.commands.slime.presentation", "presentation-input");
+        return fn(ReplCmds.sv("send-input")).invoke(e, bname, input, wire == null ? null : wire.invoke(b, in, n));
     }
 }

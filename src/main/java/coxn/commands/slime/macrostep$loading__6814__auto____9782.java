@@ -1,0 +1,27 @@
+package coxn.commands.slime;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form: refers clojure.core and requires the SWANK client, the files commands (save) and the SLIME base. */
+public final class macrostep$loading__6814__auto____9782 extends AFunction {
+    @Override
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("coxn.editor"),
+                Symbol.intern("coxn.swank"),
+                Symbol.intern("coxn.text.rope"),
+                Symbol.intern("coxn.commands.files"),
+                Symbol.intern("coxn.commands.slime.core"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

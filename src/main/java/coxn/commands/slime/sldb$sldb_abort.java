@@ -1,0 +1,17 @@
+package coxn.commands.slime;
+
+import static coxn.commands.slime.SlimeOps.*;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** sldb-abort (a): leaves the debugger through the ABORT restart. */
+public final class sldb$sldb_abort extends AFunction {
+    static final Var sldbRex = ToolOps.tv("sldb", "sldb-rex");
+
+    @Override
+    public Object invoke(Object e) {
+        return fn(sldbRex).invoke(e, RT.list(s("swank:sldb-abort")));
+    }
+}
