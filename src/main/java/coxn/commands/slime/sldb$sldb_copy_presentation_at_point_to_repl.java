@@ -14,6 +14,6 @@ public final class sldb$sldb_copy_presentation_at_point_to_repl extends AFunctio
     public Object invoke(Object e) {
         Object d = fn(sldb).invoke(e), local = fn(localAt).invoke(e);
         if (local == null) throw err("No local variable at point (RET on a frame shows its locals)");
-        return ToolOps.copyToRepl(e, ToolOps.conn(e), RT.get(d, k("thread")), s("swank:frame-var-value"), RT.nth(local, 0), RT.nth(local, 1));
+        return ToolOps.copyToRepl(e, ToolOps.conn(e), RT.get(d, k("thread")), s("swank/backend:frame-var-value"), RT.nth(local, 0), RT.nth(local, 1));
     }
 }

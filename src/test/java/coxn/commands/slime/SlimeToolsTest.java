@@ -127,7 +127,8 @@ class SlimeToolsTest {
         e = until(e, x -> text(x, sldb).contains("STRING = \"(sldb-t 1)\""));
         e = feed(e, "e " + typing("(length string)") + "RET");
         e = until(e, x -> String.valueOf(message(x)).startsWith("=> 10"));
-        e = feed(e, "q");
+        e = until(feed(at(e, "STRING =", 0), "M-RET"), x -> repl(x).endsWith("(sldb-t 1)\n\"(sldb-t 1)\"\n"));
+        e = feed(v("coxn.editor", "show-buffer").invoke(e, sldb), "q");
         e = until(e, x -> repl(x).contains("; Evaluation aborted") && RT.get(RT.get(x, k("buffers")), sldb) == null);
     }
 
