@@ -10,7 +10,7 @@ import clojure.lang.Var;
 import java.util.ArrayList;
 
 /** draw-window-text: the window's visual lines from :start into g at (x, y): line-number gutter, text with its
- *  faces, \ at the end of a wrapped segment, $ where a truncated line goes on. ⇒ {:cursor [row col]|nil :eob-visible? b} */
+ *  faces, \ at the end of a wrapped segment, $ where a truncated line goes on; a line's LSP inlay hints after its end. ⇒ {:cursor [row col]|nil :eob-visible? b} */
 public final class display$draw_window_text extends AFunction {
     static final Var lineParams = RT.var("coxn.view", "line-params"), gutterWidth = RT.var("coxn.view", "gutter-width"),
         clampPos = RT.var("coxn.view", "clamp-pos"), vlineAt = RT.var("coxn.view", "vline-at"),
@@ -51,6 +51,7 @@ public final class display$draw_window_text extends AFunction {
         Object[] faces = (Object[]) spanFaces.invoke(ranges, RT.get(hp, RT.keyword(null, "paint")), sfaces, a0, b0);
         long ptRow = RT.longCast(rowOf.invoke(p.nth(0), pt));
         Object cursor = null;
+        IFn hints = (IFn) layerFn.invoke(Symbol.intern("coxn.commands.lsp"), Symbol.intern("inlay-hints-for-row"));
         for (int i = 0; i < vs.size(); i++) {
             Object vl = vs.get(i), info = winLineInfo.invoke(e, wid, RT.nth(vl, 0));
             long row = RT.longCast(RT.nth(vl, 0)), ls = RT.longCast(RT.get(info, RT.keyword(null, "ls"))), sy = y + i, tx = x + gw;
@@ -86,6 +87,8 @@ public final class display$draw_window_text extends AFunction {
             if (j == b && b == s.length() && ov != null && RT.get(ov, RT.keyword(null, "rope")) == RT.get(buf, RT.keyword(null, "rope"))
                     && RT.longCast(RT.get(ov, RT.keyword(null, "pos"))) == ls + b && col - hs + 1 < tw)
                 putString.invoke(g, sy, tx + Math.max(0, col - hs) + 1, RT.get(ov, RT.keyword(null, "text")), RT.get(ov, RT.keyword(null, "face")), tx + tw);
+            Object hint = hints == null || j != b || b != s.length() ? null : hints.invoke(buf, row);
+            if (hint != null && col - hs + 1 < tw) putString.invoke(g, sy, tx + Math.max(0, col - hs) + 1, hint, RT.keyword(null, "lsp-inlay-hint"), tx + tw);
             if (!trunc && si + 1 < segs.count()) setCell.invoke(g, sy, tx + tw - 1, "\\", FRINGE);
             if (trunc && hs > 0 && !s.isEmpty()) setCell.invoke(g, sy, tx, "$", FRINGE);
         }

@@ -38,6 +38,7 @@ public final class layers$install_BANG_ extends AFunction {
                 if (RT.nth(a.first(), 0).equals(q.first()) && RT.get(reg, q.first()) == null) require.invoke(RT.nth(a.first(), 1));
         IPersistentMap options = PersistentArrayMap.EMPTY;
         boolean lsp = layers$selected_names.loadable("coxn.lsp");
+        if (lsp) ((IFn) RT.var("clojure.core", "requiring-resolve").invoke(Symbol.intern("coxn.lsp", "reset-language!"))).invoke();
         for (ISeq q = RT.seq(((IFn) specs.getRawRoot()).invoke()); q != null; q = q.next()) {
             Object spec = q.first();
             for (ISeq n = RT.seq(RT.get(spec, RT.keyword(null, "ns"))); n != null; n = n.next()) require.invoke(n.first());

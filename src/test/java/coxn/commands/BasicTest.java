@@ -63,7 +63,7 @@ class BasicTest {
         assertEquals(2, point(ed("a\n\nb\nc\n\nd", "M-}")));
         assertEquals(7, point(ed("a\n\nb\nc\n\nd", "M-} M-}")));
         assertEquals(7, point(ed("a\n\nb\nc\n\nd", "M-> M-{")));
-        assertEquals(2, point(ed("  x", "C-e M-m")));
+        assertEquals(2, point(ed("  x", "C-e M-x " + typing("back-to-indentation") + "RET")), "M-m is the layers' leader key");
     }
 
     @Test
