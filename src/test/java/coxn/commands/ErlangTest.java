@@ -78,6 +78,20 @@ class ErlangTest {
     }
 
     @Test
+    void replKeysEditTheInputAndTheShellLoadsFilesAndIsInterrupted() {
+        clj("(def e (settle (settle (press (visit \"m.erl\") \"C-c C-z\") \"1> \") \"1> \"))");
+        clj("(def e (settle (press e [\"X = 1.\"] \"RET\") \"2> \"))");
+        clj("(defn input [e] (subs (txt e) (get-in e [:buffers b :repl :input-start])))");
+        assertEquals(clj("[\"X = 1.\" \"\" \"Yabc\" \"\"]"), clj("(mapv input [(press e \"M-p\") (press e \"M-p M-n\")"
+            + " (press e [\"abc\"] \"C-a\" [\"Y\"]) (press e [\"abc\"] \"C-c C-u\")])"));
+        assertEquals("2> ", clj("(txt (press e \"C-c M-o\"))"));
+        assertEquals("No such file: /nonexistent.erl", clj("(:message (press e \"C-c C-z C-c C-l C-a C-k\" [\"/nonexistent.erl\"] \"RET\"))"));
+        clj("(def e (settle (press e \"C-c C-z C-c C-l RET\") \"{ok,m}\"))");
+        clj("(def e (settle (press e \"C-x o\" [\"timer:sleep(20000).\"] \"RET C-c C-c\") \"BREAK:\"))");
+        assertTrue(((String) clj("(txt (settle (press e [\"a\"] \"RET\") \"Process exited\"))")).contains("Process exited"), "a aborts");
+    }
+
+    @Test
     void killingTheReplEndsTheShellAndAShellThatHaltedStartsAgain() {
         clj("(def e (settle (press (visit \"m.erl\") \"C-c C-z\") \"1> \"))");
         clj("(def e (settle (press e [\"halt().\"] \"RET\") \"Process exited: 0\"))");
