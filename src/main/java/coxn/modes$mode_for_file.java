@@ -8,7 +8,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** mode-for-file: file name ⇒ {:mode … + the mode's props} to merge into the buffer (by exact name, then extension). */
+/** mode-for-file: file name ⇒ {:mode … + the mode's props} to merge into the buffer (by exact name, then extension, the longest first). */
 public final class modes$mode_for_file extends AFunction {
     static final Var registry = RT.var("coxn.modes", "registry");
     static final Var exts = RT.var("coxn.modes", "exts");
@@ -22,9 +22,9 @@ public final class modes$mode_for_file extends AFunction {
         if (path != null) {
             String p = path.toString(), name = p.substring(Math.max(p.lastIndexOf('/'), p.lastIndexOf('\\')) + 1);
             mode = RT.get(((IDeref) filenames.getRawRoot()).deref(), name);
-            int dot = name.lastIndexOf('.');
-            if (mode == null && dot > 0) {
-                Object ex = ((IDeref) exts.getRawRoot()).deref();
+            Object ex = ((IDeref) exts.getRawRoot()).deref();
+            // the longest suffix first: a layer may name a two-part one ("app.src")
+            for (int dot = name.indexOf('.', 1); mode == null && dot > 0; dot = name.indexOf('.', dot + 1)) {
                 String ext = name.substring(dot + 1);
                 mode = RT.get(ex, ext, RT.get(ex, ext.toLowerCase()));
             }

@@ -45,7 +45,8 @@ class ErlangTest {
     @Test
     void erlFileOpensInErlangModeWithItsIndentation() {
         clj("(def e (press (visit \"n.erl\") \"C-x h C-M-\\\\\"))");
-        assertEquals(clj(":erlang"), clj("(:mode (ed/cur-buffer e))"));
+        assertEquals(clj("[:erlang :erlang :erlang]"), clj("[(:mode (ed/cur-buffer e)) (:mode (coxn.modes/mode-for-file \"x.app.src\"))"
+            + " (:mode (coxn.modes/mode-for-file \"rebar.config\"))]"), "a two-part suffix and a whole name too");
         assertEquals("f(X) ->\n    case X of\n        1 ->\n            a;\n        _ ->\n            foo([1,\n                 2])\n    end.\n"
             + "g() ->\n    receive\n        {ok, V} -> V\n    after 100 ->\n        timeout\n    end,\n    F = fun(Y) ->\n            Y\n        end,\n"
             + "    try F(1)\n    catch\n        error:_ -> x\n    end.\n", clj("(rope/->str (ed/rope-of e))"));
