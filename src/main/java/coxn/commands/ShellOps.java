@@ -298,7 +298,8 @@ final class ShellOps {
     /** C-c C-c: SIGINT to the shell's VM, which opens its BREAK menu. */
     static Object interrupt(String ns, Object e, String label) {
         Object s = sessionOrError(ns, e, label);
-        fn(RUN).invoke(RT.vector("kill", "-INT", String.valueOf(process(s).pid())), null, 5000L);
+        // the shell's kill builtin: no kill program is needed
+        fn(RUN).invoke(RT.vector("sh", "-c", "kill -INT " + process(s).pid()), null, 5000L);
         return msg(e, "Interrupted: BREAK menu (c continues, a aborts)");
     }
 

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import clojure.java.api.Clojure;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -36,9 +36,10 @@ class ElixirTest {
             + "  (do (Thread/sleep 10) (recur (async/drain e) (inc n))))))");
     }
 
-    @AfterAll
-    static void stop() {
-        clj("(ex/shutdown-all!)");
+    /** No shell outlives its test, and their exits are told to a throwaway editor, not to the next test's. */
+    @AfterEach
+    void stop() {
+        clj("(ex/shutdown-all!) (Thread/sleep 200) (async/drain (core/new-editor [80 24]))");
     }
 
     static Object clj(String code) {
