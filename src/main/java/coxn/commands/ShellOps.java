@@ -27,7 +27,7 @@ final class ShellOps {
         RAW_REPLACE = RT.var("coxn.repl", "raw-replace"), HISTORY_STEP = RT.var("coxn.repl", "history-step"),
         START_CHARS = RT.var("coxn.proc", "start-chars"), KILL_TREE = RT.var("coxn.proc", "kill-tree!"), RUN = RT.var("coxn.proc", "run"),
         COALESCER = RT.var("coxn.async", "coalescer"), POST = RT.var("coxn.async", "post!"), RUN_BG = RT.var("coxn.async", "run-bg!"),
-        DISPLAY = RT.var("coxn.commands.windows", "display-buffer-other-window"), SHOWING_POP = RT.var("coxn.commands.windows", "pop-to-buffer-other-window"),
+        DISPLAY = RT.var("coxn.commands.windows", "display-buffer-other-window"), POP = RT.var("coxn.commands.windows", "pop-to-buffer-other-window"),
         MODE_REGISTRY = RT.var("coxn.modes", "registry"), MODE_PROPS = RT.var("coxn.modes", "mode-props"),
         SAVE = RT.var("coxn.commands.files", "save-buffer"), DELETE_REGION = ed("delete-region");
     static final Keyword BUFFERS = k("buffers"), REPL = k("repl"), DIR = k("dir"), BNAME = k("bname"), HANDLE = k("handle"),
@@ -188,7 +188,7 @@ final class ShellOps {
     static Object shell(String ns, Object e) {
         e = ensureShell(ns, e);
         Object bname = v(ns, "shell-name").invoke(v(ns, "root-of").invoke(e));
-        return Util.equiv(bname, fn(CUR_BNAME).invoke(e)) ? e : fn(SHOWING_POP).invoke(e, bname);
+        return Util.equiv(bname, fn(CUR_BNAME).invoke(e)) ? e : fn(POP).invoke(e, bname);
     }
 
     static void write(Object session, String s) {
@@ -226,12 +226,13 @@ final class ShellOps {
         return e;
     }
 
-    /** The current REPL's input (input start to end), point first moved to its end when it was before it. */
+    /** The current REPL's input: input start to end. */
     static String input(Object e) {
         Object bname = fn(CUR_BNAME).invoke(e);
         return sub(e, at(e, bname, INPUT_START), len(e, bname));
     }
 
+    /** Point to the end when it is in the output (RET there sends the input as it stands). */
     static Object toEnd(Object e) {
         Object bname = fn(CUR_BNAME).invoke(e);
         return point(e) < at(e, bname, INPUT_START) ? go(e, len(e, bname)) : e;
@@ -268,12 +269,12 @@ final class ShellOps {
         if (replMode.equals(bget(e, "mode"))) {
             Object src = RT.get(bget(e, "repl"), LAST_SOURCE);
             if (src == null || buffer(e, src) == null) throw err("No source buffer to go back to");
-            return fn(SHOWING_POP).invoke(e, src);
+            return fn(POP).invoke(e, src);
         }
         Object src = fn(CUR_BNAME).invoke(e);
         e = ensureShell(ns, e);
         Object bname = v(ns, "shell-name").invoke(v(ns, "root-of").invoke(e));
-        return fn(SHOWING_POP).invoke(setRepl(e, bname, LAST_SOURCE, src), bname);
+        return fn(POP).invoke(setRepl(e, bname, LAST_SOURCE, src), bname);
     }
 
     /** source-file: the file the current buffer visits (saved first when modified) if it ends in one of exts. */
