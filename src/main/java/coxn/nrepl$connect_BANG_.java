@@ -33,7 +33,7 @@ public final class nrepl$connect_BANG_ extends RestFn {
             } catch (Exception y) {
                 // nothing to close
             }
-            NreplOps.userError("Could not connect to nREPL at %s:%s: %s", host, port, x.getMessage());
+            NreplOps.userError("no nREPL at %s:%s (%s)", host, port, x.getMessage());
         }
         try {
             Object c = RT.mapUniqueKeys(ReplOps.k("host"), host, ReplOps.k("port"), RT.longCast(port), NreplOps.LABEL, host + ":" + port,

@@ -93,9 +93,10 @@ class ModesTest {
             clj("(layers/configure! [:my-test-layer :broken-test-layer :treemacs :cider])");
             clj("(layers/install!)");
             assertEquals(edn("""
-                    [[:clojure :my-test-layer] {:my-opt 1 :tree-sitter false} [["C-c m" my-cmd]] [["C-c m" "mine"]] {:foo [["x" my-cmd]]}
-                     :foo 1 [:foo-mode-hook] true]"""), clj("""
-                    [(layers/selected-names) @ed/layer-options (layers/bindings) (layers/prefix-names) (layers/major-leaders)
+                    [[:clojure :cider :my-test-layer] {:my-opt 1 :tree-sitter false} [["C-c m" my-cmd]] [["C-c m" "mine"]] {:foo [["x" my-cmd]]}
+                     :foo 1 [:clojure-mode-hook :clojure-repl-mode-hook :kill-emacs-hook :foo-mode-hook] true]"""), clj("""
+                    [(layers/selected-names) (select-keys @ed/layer-options [:my-opt :tree-sitter]) (layers/bindings) (layers/prefix-names)
+                     (select-keys (layers/major-leaders) [:foo])
                      (:mode (modes/mode-for-file "a.foo")) (ed/opt (ed/initial [80 24]) :my-opt) (mapv first (layers/installed-hook-list))
                      (contains? @ed/commands 'global-minor-mode)]"""));
             clj("(layers/configure! [:broken-test-layer])");

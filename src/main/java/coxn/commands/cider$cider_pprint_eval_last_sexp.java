@@ -17,7 +17,7 @@ public final class cider$cider_pprint_eval_last_sexp extends AFunction {
         Object c = inv(cv("conn!"), e), bname = inv(CUR_BNAME, e);
         e = inv(cv("ensure-ns-form!"), e, c);
         Object msg = RT.map(CODE, sub(e, RT.longCast(a), p), NS, inv(cv("buffer-ns"), e), FILE, bget(e, "file"),
-            RT.keyword("nrepl.middleware.print", "print"), "clojure.pprint/pprint");
+            RT.keyword("nrepl.middleware.print", "print"), "nrepl.util.print/pprint");
         Object h = RT.assoc(inv(cv("repl-out-handlers"), RT.get(c, REPL_BNAME)), k("on-done"), f2((e2, r) -> {
             Object vs = RT.get(r, VALUES);
             if (RT.count(vs) == 0) return inv(cv("result-overlay"), e2, bname, p, r);

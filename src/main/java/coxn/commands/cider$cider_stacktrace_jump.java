@@ -18,8 +18,10 @@ public final class cider$cider_stacktrace_jump extends AFunction {
 
     /** Shared with cider-test-jump: frame {:ns :file :line} ⇒ its source through the buffer's connection. */
     static Object jump(Object e, Object fr) {
-        Object res = inv(cv("frame-resource"), fr);
-        if (res == null) return msg(e, "No Clojure source for %s", RT.get(fr, k("class")));
+        Object res = inv(cv("frame-resource"), fr), cls = RT.get(fr, k("class"));
+        // a form evaluated from a buffer has no source file in its frames: its var knows where it is defined
+        if (String.valueOf(RT.get(fr, FILE)).startsWith("NO_SOURCE") && cls.toString().contains("/")) return inv(cv("goto-var"), e, cls);
+        if (res == null) return msg(e, "No Clojure source for %s", cls);
         Object c = inv(cv("conn!"), e), dir = bget(e, "cider-dir");
         return inv(cv("async-here"), e, f0(() -> inv(cv("resolve-location"), c, dir, RT.map(FILE, res))),
             f2((e2, loc) -> loc == null ? msg(e2, "No source for %s", res) : visit(e2, RT.assoc(loc, k("line"), RT.get(fr, k("line"))))));

@@ -19,7 +19,12 @@ public final class cider$connect_async_BANG_ extends RestFn {
         Object opts = RT.first(more), cljs = RT.get(opts, k("cljs")), key = RT.get(opts, k("server-key"));
         return inv(RT.var("coxn.inferior", "connect-async!"), f0(() -> {
             Object c = inv(nv("connect!"), host, port, k("on-close"), cv("on-closed").getRawRoot());
-            return cljs == null ? c : inv(cv("select-cljs!"), c, cljs);
+            try {
+                return cljs == null ? c : inv(cv("select-cljs!"), c, cljs);
+            } catch (RuntimeException x) {
+                inv(nv("close!"), c);
+                throw x;
+            }
         }), f2((e, c) -> inv(cv("on-connected"), e, RT.assoc(c, k("server-key"), key), dir)));
     }
 }
