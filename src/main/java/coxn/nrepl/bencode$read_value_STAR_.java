@@ -44,7 +44,7 @@ public final class bencode$read_value_STAR_ extends AFunction {
             ITransientMap m = PersistentArrayMap.EMPTY.asTransient();
             for (long b = RT.longCast(rb.invoke(in)); b != 'e'; b = RT.longCast(rb.invoke(in))) {
                 Object k = ((IFn) self.getRawRoot()).invoke(in, b);
-                m = m.assoc(RT.keyword(null, String.valueOf(k)), ((IFn) readValue.getRawRoot()).invoke(in));
+                m = m.assoc(clojure.lang.Keyword.intern(String.valueOf(k)), ((IFn) readValue.getRawRoot()).invoke(in));
             }
             return m.persistent();
         }
