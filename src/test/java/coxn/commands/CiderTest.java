@@ -121,7 +121,8 @@ class CiderTest {
             assertEquals("Not host:port: localhost:x", clj("(:message (core/feed o \"C-c M-c DEL DEL DEL DEL DEL x RET\"))"));
             clj("(def oc (settle (core/feed o \"C-c M-c RET\") #(some-> (:message %) (.startsWith \"Connected\"))))");
             assertEquals(clj("(str \"other:\" (:port srv))"), clj("(:label (cider/conn-of (ed/show-buffer oc \"x.clj\")))"), "x.clj uses its project's connection");
-            clj("(def q (settle (core/feed (ed/show-buffer oc \"x.clj\") \"C-c C-q\") #(.endsWith (text % (str \"*cider-repl other:\" (:port srv) \"*\")) \"closed\\n\")))");
+            clj("(def q (settle (core/feed (ed/show-buffer oc \"x.clj\") \"C-c C-q\") #(.contains (text % (str \"*cider-repl other:\" (:port srv) \"*\")) \";; nREPL connection closed\")))");
+            assertEquals(true, clj("(.contains (text q (str \"*cider-repl other:\" (:port srv) \"*\")) \";; nREPL connection closed\")"), "its REPL says so");
             assertEquals(true, clj("(.startsWith (:label (cider/conn-of (ed/show-buffer q \"x.clj\"))) \"demo:\")"), "now the default, demo's, serves it");
         } finally {
             clj("(.close srv)");
