@@ -41,10 +41,10 @@ class CiderTest {
             + "(defn settle [e pred] (loop [e (async/drain e) n 0] (if (or (pred e) (> n 1500)) e (do (Thread/sleep 20) (recur (async/drain e) (inc n))))))"
             + "(defn text [e b] (some-> (get-in e [:buffers b :rope]) rope/->str))"
             + "(defn repl-of [e] (some #(when (.startsWith ^String % \"*cider-repl demo\") %) (keys (:buffers e))))"
-            + "(defn visit [e f] (files/visit-file e (str dir f)))"
+            + "(defn open-file [e f] (files/visit-file e (str dir f)))"
             + "(defn overlay [e] (get-in e [:buffers (ed/cur-bname e) :result-overlay :text]))"
             + "(defn after [e keys] (let [e1 (core/feed e keys)] (settle e1 #(not= (:message %) (:message e1)))))"
-            + "(def base (settle (core/feed (visit (core/new-editor [100 30]) \"demo/src/demo/core.clj\") \"C-c M-j\") #(some-> (repl-of %) (->> (text %)) (.endsWith \"user> \"))))");
+            + "(def base (settle (core/feed (open-file (core/new-editor [100 30]) \"demo/src/demo/core.clj\") \"C-c M-j\") #(some-> (repl-of %) (->> (text %)) (.endsWith \"user> \"))))");
     }
 
     @AfterAll
@@ -91,7 +91,7 @@ class CiderTest {
         clj("(def s (after (ed/show-buffer base \"core.clj\") \"C-c C-k\"))");
         clj("(def g (core/feed s \"M-< C-n C-n C-n C-f C-f C-f C-f C-f C-f C-f\"))");
         assertEquals("demo.core/greet\n([who])\n\n  Greets who.\n", clj("(text (settle (core/feed g \"C-c C-d C-d\") #(text % \"*cider-doc*\")) \"*cider-doc*\")"));
-        clj("(def t (settle (core/feed (after (visit base \"demo/test/demo/core_test.clj\") \"C-c C-k\") \"M-< C-n C-n C-n C-n C-n C-e C-u 1 2 C-b M-.\")"
+        clj("(def t (settle (core/feed (after (open-file base \"demo/test/demo/core_test.clj\") \"C-c C-k\") \"M-< C-n C-n C-n C-n C-n C-e C-u 1 2 C-b M-.\")"
             + " #(= \"core.clj\" (ed/cur-bname %))))");
         assertEquals(clj("[\"core.clj\" 3]"), clj("[(ed/cur-bname t) (ed/line-of t (ed/point t))]"), "M-. to greet's defn");
         assertEquals("core_test.clj", clj("(ed/cur-bname (core/feed t \"M-,\"))"), "M-, back");
@@ -103,12 +103,12 @@ class CiderTest {
     @Test
     @Order(4)
     void testsRunIntoAReportWhoseLinesLeadToTheAssertions() {
-        clj("(def t (after (visit base \"demo/test/demo/core_test.clj\") \"C-c C-t n\"))");
+        clj("(def t (after (open-file base \"demo/test/demo/core_test.clj\") \"C-c C-t n\"))");
         assertEquals("demo.core-test: ran 2 tests, 1 failures, 0 errors", clj("(:message t)"));
         assertEquals(true, clj("(.contains (text t \"*cider-test-report*\") \"FAIL in demo.core-test/answer-test (core_test.clj:9)\\nexpected: (= 41 c/answer)\\n  actual: (not (= 41 42))\")"));
         clj("(def j (settle (core/feed (ed/show-buffer t \"*cider-test-report*\") \"M-< C-n C-n C-n C-n RET\") #(= \"core_test.clj\" (ed/cur-bname %))))");
         assertEquals(8L, clj("(ed/line-of j (ed/point j))"), "RET: at the assertion");
-        assertEquals("No deftest at point", clj("(:message (core/feed (visit base \"demo/test/demo/core_test.clj\") \"M-< C-c C-t t\"))"));
+        assertEquals("No deftest at point", clj("(:message (core/feed (open-file base \"demo/test/demo/core_test.clj\") \"M-< C-c C-t t\"))"));
     }
 
     @Test
@@ -116,7 +116,7 @@ class CiderTest {
     void connectOffersThePortFileAndQuitClosesTheConnection() throws Exception {
         clj("(def srv ((requiring-resolve 'nrepl.server/start-server) :port 0)) (spit (str dir \"other/.nrepl-port\") (:port srv))");
         try {
-            clj("(def o (visit (core/new-editor [100 30]) \"other/src/x.clj\"))");
+            clj("(def o (open-file (core/new-editor [100 30]) \"other/src/x.clj\"))");
             assertEquals(clj("(str \"localhost:\" (:port srv))"), clj("(ed/substr (core/feed o \"C-c M-c\") 0 (ed/buf-len (core/feed o \"C-c M-c\")))"));
             assertEquals("Not host:port: localhost:x", clj("(:message (core/feed o \"C-c M-c DEL DEL DEL DEL DEL x RET\"))"));
             clj("(def oc (settle (core/feed o \"C-c M-c RET\") #(some-> (:message %) (.startsWith \"Connected\"))))");
