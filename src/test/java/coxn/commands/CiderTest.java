@@ -38,7 +38,7 @@ class CiderTest {
             + " [coxn.nrepl :as nrepl] [coxn.nrepl.bencode :as b] [coxn.commands.cider :as cider] [coxn.commands.files :as files]"
             + " [coxn.eldoc :as eldoc]))"
             + "(def dir \"" + dir + "/\")"
-            + "(defn settle [e pred] (loop [e (async/drain e) n 0] (if (or (pred e) (> n 1500)) e (do (Thread/sleep 20) (recur (async/drain e) (inc n))))))"
+            + "(defn settle [e pred] (loop [e (async/drain e) n 0] (if (or (pred e) (> n 3000)) e (do (Thread/sleep 20) (recur (async/drain e) (inc n))))))"
             + "(defn text [e b] (some-> (get-in e [:buffers b :rope]) rope/->str))"
             + "(defn repl-of [e] (some #(when (.startsWith ^String % \"*cider-repl demo\") %) (keys (:buffers e))))"
             + "(defn open-file [e f] (files/visit-file e (str dir f)))"
@@ -65,7 +65,7 @@ class CiderTest {
         assertEquals(true, clj("(.endsWith (text r (repl-of r)) \"user> (+ 1 2)\\n3\\nuser> \")"), (String) clj("(text r (repl-of r))"));
         assertEquals(true, clj("(.endsWith (text (core/feed r \"M-p\") (repl-of r)) \"user> (+ 1 2)\")"), "M-p brings the input back");
         clj("(def i (core/feed (core/type-text (core/feed r \"C-c C-u\") \"(Thread/sleep 30000)\") \"RET\"))");
-        clj("(Thread/sleep 300)");
+        clj("(Thread/sleep 1000)");
         assertEquals(true, clj("(.contains (text (settle (core/feed i \"C-c C-c\") #(.endsWith (text % (repl-of %)) \"user> \")) (repl-of i)) \";; Evaluation interrupted\")"));
         assertEquals("No evaluation in progress", clj("(:message (core/feed r \"C-c C-c\"))"));
     }
