@@ -62,6 +62,7 @@ class LspSessionTest {
     void aMissingServerIsInstalledFromItsReleaseHost() throws Exception {
         Process stub = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "stubs/ReleaseServer.java")
             .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        String config = System.getProperty("coxn.config.dir");
         try {
             String port = new BufferedReader(new InputStreamReader(stub.getInputStream())).readLine().split(" ")[1];
             System.setProperty("coxn.lsp.github-api", "http://127.0.0.1:" + port);
@@ -75,7 +76,8 @@ class LspSessionTest {
             assertEquals("No server installer for Fundamental mode", clj("(:message (core/feed (assoc-in (core/new-editor [100 30]) [:options :lsp-auto] true) \"C-c l w i\"))"));
         } finally {
             System.clearProperty("coxn.lsp.github-api");
-            System.clearProperty("coxn.config.dir");
+            if (config == null) System.clearProperty("coxn.config.dir");
+            else System.setProperty("coxn.config.dir", config);
             stub.destroy();
         }
     }
