@@ -249,7 +249,7 @@ final class EdOps {
         CharSequence t = text(e);
         int ls = (int) lineStart(e, row), top = 0;
         java.util.ArrayDeque<Integer> byTree = treeBrackets(e, ls);
-        if (byTree != null) return byTree;
+        if (byTree != null && !byTree.isEmpty()) return byTree; // an unclosed form is an ERROR node to the tree: the text decides
         for (long r = row - 1; r >= 0; r--) {
             int s = (int) lineStart(e, r);
             if (s < ls && !Character.isWhitespace(t.charAt(s)) && ")]}".indexOf(t.charAt(s)) < 0) { top = s; break; }

@@ -34,9 +34,13 @@ final class EvalOps {
         Object c = fn(CONN_BANG).invoke(e), file = fn(core("file-of!")).invoke(e), bname = fn(CUR_BNAME).invoke(e);
         if (RT.booleanCast(fn(ed("modified?")).invoke(buf(e)))) e = fn(RT.var("coxn.commands.files", "save-buffer")).invoke(e);
         Object form = RT.list(s("swank:compile-file-for-emacs"), fn(core("filename-to-lisp")).invoke(e, file), load);
-        return rex(e, c, form, pkg(e), true, (e2, r) -> {
+        Object p = pkg(e);
+        return rex(e, c, form, p, true, (e2, r) -> {
             e2 = fn(ev("set-notes")).invoke(e2, bname, RT.nth(r, 1, null), null, null);
-            return fn(ev("show-compilation")).invoke(e2, RT.nth(r, 1, null), RT.nth(r, 2, null), new java.io.File(file.toString()).getName());
+            e2 = fn(ev("show-compilation")).invoke(e2, RT.nth(r, 1, null), RT.nth(r, 2, null), new java.io.File(file.toString()).getName());
+            Object fasl = RT.nth(r, 5, null);
+            // the client loads the fasl it was given (the server compiles only)
+            return load && RT.booleanCast(RT.nth(r, 2, null)) && fasl != null ? rex(e2, c, RT.list(s("swank:load-file"), fasl), p, true, (e3, x) -> e3) : e2;
         });
     }
 

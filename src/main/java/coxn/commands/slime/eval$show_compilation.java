@@ -11,7 +11,7 @@ import java.util.TreeMap;
 
 /**
  * show-compilation: the outcome of a compilation in the echo area ("Compilation finished: 1 warning"), and its notes
- * listed in *slime-compilation* (RET goes to one, M-g n / M-g p step through them).
+ * listed in *slime-compilation*, shown in another window and left unselected (RET there goes to one, M-g n / M-g p step through them).
  */
 public final class eval$show_compilation extends AFunction {
     @Override
@@ -38,7 +38,8 @@ public final class eval$show_compilation extends AFunction {
         for (Map.Entry<String, Integer> c : counts.entrySet())
             sum.append(sum.length() == 0 ? ": " : ", ").append(c.getValue()).append(' ').append(c.getKey()).append(c.getValue() > 1 ? "s" : "");
         String head = (RT.booleanCast(success) ? "Compilation finished" : "Compilation failed") + sum + (what == null ? "" : " (" + what + ")");
-        if (locs.count() > 0) e = RT.var("coxn.xref", "show-locations").invoke(e, "*slime-compilation*", head, locs, labels);
+        Object sel = RT.get(e, k("selected"));
+        if (locs.count() > 0) e = RT.assoc(RT.var("coxn.xref", "show-locations").invoke(e, "*slime-compilation*", head, locs, labels), k("selected"), sel);
         else if (plain.length() > 0) e = fn(SHOW_TEXT).invoke(e, "*slime-compilation*", head + "\n\n" + plain);
         return msg(e, "%s", head);
     }

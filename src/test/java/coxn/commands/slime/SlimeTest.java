@@ -3,31 +3,56 @@ package coxn.commands.slime;
 import static org.junit.jupiter.api.Assertions.*;
 
 import clojure.java.api.Clojure;
+import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Var;
 import coxn.Sbcl;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.function.Predicate;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** SLIME against a real SBCL, typed as keys into the editor (coxn.core/feed), the Lisp's answers drained as the main loop would. */
+/** SLIME against real SBCLs, typed as keys into the editor (coxn.core/feed); the Lisp's answers are drained as the main loop would. */
 class SlimeTest {
+    static final Var configDir = RT.var("coxn.path", "config-dir");
     static Sbcl lisp;
+    static Object oldConfig;
+    static Path dir, demo;
 
     @BeforeAll
     static void start() throws Exception {
-        for (String ns : new String[] {"coxn.core", "coxn.commands.slime.connect", "coxn.commands.slime.repl", "coxn.commands.slime.eval"})
-            Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
+        for (String ns : new String[] {"coxn.core", "coxn.layers"}) Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
+        v("coxn.layers", "install!").invoke();
+        dir = Files.createTempDirectory("slime-test");
+        oldConfig = configDir.getRawRoot();
+        configDir.bindRoot(new AFunction() {
+            @Override
+            public Object invoke() {
+                return dir.toString();
+            }
+        });
+        demo = dir.resolve("demo.lisp");
         lisp = new Sbcl();
+    }
+
+    @AfterEach
+    void disconnect() throws Exception {
+        v("coxn.commands.slime", "shutdown-all!").invoke();
+        while (RT.count(v("coxn.swank", "all").invoke()) > 0) Thread.sleep(20);
+        Thread.sleep(200);
+        v("coxn.async", "drain").invoke(editor());
     }
 
     @AfterAll
     static void stop() {
         lisp.close();
+        configDir.bindRoot(oldConfig);
     }
 
     static IFn v(String ns, String name) {
@@ -48,37 +73,176 @@ class SlimeTest {
         return b.toString();
     }
 
+    static Object buf(Object e, String bname) {
+        return RT.get(RT.get(e, k("buffers")), bname);
+    }
+
     static String text(Object e, String bname) {
-        return String.valueOf(RT.get(RT.get(RT.get(e, k("buffers")), bname), k("rope")));
+        return String.valueOf(RT.get(buf(e, bname), k("rope")));
+    }
+
+    static Object msg(Object e) {
+        return RT.get(e, k("message"));
     }
 
     static Object until(Object e, Predicate<Object> done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             e = v("coxn.async", "drain").invoke(e);
             if (done.test(e)) return e;
-            if (System.currentTimeMillis() > end) fail("timed out; message " + RT.get(e, k("message")) + "; REPL:\n" + text(e, "*slime-repl sbcl*"));
+            if (System.currentTimeMillis() > end) fail("timed out; message " + msg(e) + "; buffer " + v("coxn.editor", "cur-bname").invoke(e) + ":\n" + v("coxn.editor", "rope-of").invoke(e));
             Thread.sleep(20);
         }
     }
 
-    static Object connected() throws Exception {
-        Object e = v("coxn.core", "new-editor").invoke(RT.vector(100L, 30L));
-        ((Future<?>) v("coxn.commands.slime.connect", "connect-async!").invoke("localhost", lisp.port)).get(30, TimeUnit.SECONDS);
-        return until(e, x -> text(x, "*slime-repl sbcl*").endsWith("CL-USER> "));
+    static Object editor() {
+        return v("coxn.core", "new-editor").invoke(RT.vector(100L, 30L));
+    }
+
+    /** M-x slime-connect to the shared SBCL; ⇒ the editor once the REPL prompts. */
+    static Object connected(Object e, String repl) throws Exception {
+        e = feed(e, "M-x " + typing("slime-connect") + "RET C-a C-k " + typing("localhost:" + lisp.port) + "RET");
+        return until(e, x -> text(x, repl).endsWith("CL-USER> "));
+    }
+
+    /** A fresh demo.lisp (the tests save it) in the current window. */
+    static Object visit(Object e) throws Exception {
+        Files.writeString(demo, "(in-package :cl-user)\n\n(defun square (x)\n  (* x x))\n\n(defmacro my-block ((name) &body body)\n"
+            + "  `(let ((,name 42)) ,@body))\n\n(defun uses-unused (a b)\n  (+ a 1))\n");
+        return v("coxn.commands.files", "visit-file").invoke(e, demo.toString());
     }
 
     @Test
-    void replEvaluatesWithHistoryAndMultiLineInput() throws Exception {
-        Object e = connected();
+    void slimeStartsALispConnectsAndRestartsIt() throws Exception {
+        Object e = editor();
+        Object bad = feed(RT.assoc(e, k("options"), RT.map(k("inferior-lisp-program"), "no-such-lisp")), "M-x " + typing("slime") + "RET");
+        assertEquals("Cannot find the Lisp program no-such-lisp (option :inferior-lisp-program)", msg(bad));
+        e = until(feed(e, "M-x " + typing("slime") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("CL-USER> "));
+        assertTrue(text(e, "*inferior-lisp*").contains("Swank started at port"));
+        e = feed(e, typing("(defvar *x* 1)") + "RET");
+        e = until(e, x -> text(x, "*slime-repl sbcl*").endsWith("*X*\nCL-USER> "));
+        e = feed(e, "M-x " + typing("slime") + "RET n RET");
         assertEquals("*slime-repl sbcl*", v("coxn.editor", "cur-bname").invoke(e));
-        e = feed(e, typing("(+ 1 2)") + "RET");
-        e = until(e, x -> text(x, "*slime-repl sbcl*").endsWith("(+ 1 2)\n3\nCL-USER> "));
+        e = feed(e, ", " + typing("restart-inferior-lisp") + "RET");
+        e = until(e, x -> text(x, "*slime-repl sbcl*").contains("; Restarting sbcl…\n; SLIME connected"));
+        e = until(feed(e, typing("(boundp '*x*)") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("NIL\nCL-USER> "));
+        e = until(feed(e, "M-x " + typing("slime-quit-lisp") + "RET"), x -> "Lisp connection closed: sbcl".equals(msg(x)));
+        e = until(e, x -> text(x, "*inferior-lisp*").contains("Process exited: 0"));
+        assertNull(v("coxn.swank", "current").invoke());
+    }
+
+    @Test
+    void slimeConnectJoinsARunningServerAndDisconnects() throws Exception {
+        Object e = feed(editor(), "M-x " + typing("slime-connect") + "RET C-a C-k " + typing("localhost:lisp") + "RET");
+        assertEquals("Not a host:port: localhost:lisp", msg(e));
+        e = connected(e, "*slime-repl sbcl*");
+        assertEquals(" slime[sbcl]", v("coxn.minor", "dynamic-lighters").invoke(e, buf(e, "*slime-repl sbcl*")));
+        e = until(feed(e, "M-x " + typing("slime-disconnect") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("; Connection to sbcl closed\nCL-USER> "));
+        assertEquals("Not connected to a Lisp", msg(feed(e, "C-c C-x n")));
+    }
+
+    @Test
+    void replEvaluatesKeepsHistoryTakesMultiLineInputShortcutsAndClears() throws Exception {
+        Object e = connected(editor(), "*slime-repl sbcl*");
+        e = until(feed(e, typing("(+ 1 2)") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("(+ 1 2)\n3\nCL-USER> "));
         e = feed(e, typing("(list 1") + "RET");
-        assertTrue(text(e, "*slime-repl sbcl*").endsWith("CL-USER> (list 1\n"), text(e, "*slime-repl sbcl*"));
-        e = feed(e, typing(" 2)") + "RET");
-        e = until(e, x -> text(x, "*slime-repl sbcl*").endsWith("(1 2)\nCL-USER> "));
+        assertTrue(text(e, "*slime-repl sbcl*").endsWith("CL-USER> (list 1\n               "), text(e, "*slime-repl sbcl*"));
+        e = until(feed(e, typing("2)") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("(1 2)\nCL-USER> "));
         e = feed(e, "M-p M-p");
-        assertTrue(text(e, "*slime-repl sbcl*").endsWith("CL-USER> (+ 1 2)"), text(e, "*slime-repl sbcl*"));
+        assertTrue(text(e, "*slime-repl sbcl*").endsWith("CL-USER> (+ 1 2)"));
+        e = feed(e, "M-n M-n , " + typing("no-such-shortcut") + "RET");
+        assertEquals("Unknown REPL shortcut: no-such-shortcut (, help lists them)", msg(e));
+        e = until(feed(e, ", " + typing("change-package") + "RET " + typing("cl") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("CL> "));
+        e = feed(e, "C-c M-o");
+        assertEquals("CL> ", text(e, "*slime-repl sbcl*"));
+        until(feed(e, ", " + typing("!p") + "RET " + typing("cl-user") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("CL-USER> "));
+        assertEquals("(+ 1 2)", RT.nth(RT.var("clojure.edn", "read-string").invoke(Files.readString(dir.resolve("slime-history/sbcl.edn"))), 1));
+    }
+
+    @Test
+    void lispBufferEvaluatesCompilesLoadsAndStepsThroughNotes() throws Exception {
+        Object e = visit(connected(editor(), "*slime-repl sbcl*"));
+        assertEquals(true, v("coxn.minor", "enabled?").invoke(e, Clojure.read("slime-mode")));
+        e = until(feed(e, "M-< C-n C-n C-n C-e C-x C-e"), x -> "=> SQUARE".equals(RT.get(RT.get(buf(x, "demo.lisp"), k("result-overlay")), k("text"))));
+        e = until(feed(e, "M-> C-p C-c C-c"), x -> String.valueOf(msg(x)).startsWith("Compilation finished"));
+        assertEquals("Compilation finished: 1 style warning", msg(e));
+        assertTrue(text(e, "*slime-compilation*").contains("demo.lisp:9: STYLE WARNING: The variable B is defined but never used."));
+        e = feed(e, "M-> M-p");
+        assertEquals("The variable B is defined but never used.", msg(e));
+        assertEquals("No previous note", msg(feed(e, "M-p")));
+        e = until(feed(e, "C-c C-k"), x -> "Compilation finished: 1 style warning (demo.lisp)".equals(msg(x)));
+        e = until(feed(e, "C-c C-l"), x -> "Loaded demo.lisp: T".equals(msg(x)));
+        e = until(feed(e, "M-> " + typing("(square 12)") + "C-x C-e"), x -> "=> 144 (8 bits, #x90, #o220, #b10010000)".equals(msg(x)));
+    }
+
+    @Test
+    void completionAndArglistsComeFromTheLisp() throws Exception {
+        Object e = visit(connected(editor(), "*slime-repl sbcl*"));
+        e = feed(e, "M-> " + typing("(mapc"));
+        Object items = RT.get(RT.get(v("coxn.complete", "complete-now").invoke(e), k("completion")), k("items"));
+        assertTrue(String.valueOf(items).contains(":label \"mapcan\""), String.valueOf(items));
+        e = v("coxn.eldoc", "request!").invoke(feed(e, "SPC"));
+        assertEquals("(mapc function list &rest more-lists)", v("coxn.eldoc", "view-text").invoke(RT.get(e, k("eldoc-popup"))));
+    }
+
+    @Test
+    void documentationDefinitionsAndMacroexpansion() throws Exception {
+        Object e = until(feed(visit(connected(editor(), "*slime-repl sbcl*")), "C-c C-k"), x -> String.valueOf(msg(x)).startsWith("Compilation finished")
+            && RT.longCast(v("coxn.swank", "pending-count").invoke(v("coxn.swank", "current").invoke())) == 0);
+        e = until(feed(e, "M-< C-n C-n M-f M-f C-c C-d d"), x -> text(x, "*slime-description*").contains("SQUARE names a compiled function"));
+        e = until(feed(e, "C-c M-d"), x -> text(x, "*slime-description*").contains("disassembly for SQUARE"));
+        e = until(feed(e, "C-c C-d z " + typing("square") + "RET"), x -> text(x, "*slime-apropos*").startsWith("SQUARE\n  function:"));
+        e = feed(e, "q C-x o M-> " + typing("(my-block (v) (print v))") + "C-a");
+        e = until(feed(e, "C-c C-m"), x -> text(x, "*slime-macroexpansion*").equals("(LET ((V 42))\n  (PRINT V))"));
+        e = until(feed(e, "C-f M-."), x -> RT.longCast(v("coxn.editor", "point").invoke(x)) == text(x, "demo.lisp").indexOf("(defmacro my-block"));
+        e = feed(e, "M-,");
+        assertEquals(text(e, "demo.lisp").lastIndexOf("(my-block") + 1, RT.longCast(v("coxn.editor", "point").invoke(e)));
+        e = until(feed(e, "C-u M-. C-a C-k " + typing("no-such-thing") + "RET"), x -> "No known definition for: no-such-thing".equals(msg(x)));
+    }
+
+    @Test
+    void hyperSpecPagesOfSymbolsDirectivesAndReaderMacros() throws Exception {
+        Object e = feed(visit(connected(editor(), "*slime-repl sbcl*")), "M-> " + typing("(mapc") + "C-c C-d h");
+        assertTrue(String.valueOf(msg(e)).contains("http://www.lispworks.com/documentation/HyperSpec/Body/f_mapc_.htm"), String.valueOf(msg(e)));
+        assertEquals("The HyperSpec has no entry for frob", msg(feed(e, "C-u C-c C-d h C-a C-k " + typing("frob") + "RET")));
+        assertEquals("file:///hs/Body/22_cda.htm", v("coxn.clhs", "format-url").invoke("file:///hs", "~a"));
+        assertEquals("Body/02_dhb.htm", v("coxn.clhs", "reader-page").invoke("#'"));
+        assertEquals(List.of("#'", "#("), ((List<?>) v("coxn.clhs", "reader-completions").invoke()).subList(2, 4));
+    }
+
+    @Test
+    void tabIndentsAMacroByTheLispsIndentationInfo() throws Exception {
+        Object e = feed(visit(editor()), "M-> " + typing("(my-block (q)\n(print q))") + "TAB");
+        assertTrue(text(e, "demo.lisp").endsWith("(my-block (q)\n          (print q))"), text(e, "demo.lisp"));
+        e = until(feed(connected(e, "*slime-repl sbcl*"), "C-x o C-c C-k"),
+            x -> RT.get(v("coxn.commands.slime.core", "indentation-table").invoke(), "my-block") != null);
+        e = feed(e, "TAB");
+        assertTrue(text(e, "demo.lisp").endsWith("(my-block (q)\n  (print q))"), text(e, "demo.lisp"));
+    }
+
+    @Test
+    void interruptStopsTheEvaluation() throws Exception {
+        Object e = connected(editor(), "*slime-repl sbcl*");
+        assertEquals("Nothing is being evaluated", msg(feed(e, "C-c C-c")));
+        e = feed(e, typing("(sleep 100)") + "RET");
+        Thread.sleep(300);
+        e = until(feed(e, "C-c C-c"), x -> text(x, "*slime-repl sbcl*").endsWith("; Evaluation aborted.\nCL-USER> "));
+        assertEquals("Lisp error: Interrupt from Emacs (back to top level)", msg(e));
+    }
+
+    @Test
+    void selectorScratchAndTwoConnections() throws Exception {
+        Object e = connected(connected(editor(), "*slime-repl sbcl*"), "*slime-repl sbcl<2>*");
+        e = feed(e, "C-c C-x c");
+        assertTrue(text(e, "*slime-connections*").matches("(?s).*\n  \\d+ +sbcl .*\n\\* \\d+ +sbcl<2> .*"), text(e, "*slime-connections*"));
+        e = feed(e, "C-n RET");
+        assertEquals("Default connection: sbcl", msg(e));
+        e = feed(e, "q C-c C-x n");
+        assertEquals("Default connection: sbcl<2>", msg(e));
+        e = feed(e, "M-x " + typing("slime-scratch") + "RET " + typing("(+ 20 22)") + "C-j");
+        e = until(e, x -> text(x, "*slime-scratch*").endsWith("(+ 20 22)\n42\n"));
+        assertEquals("No method for character: x (? lists them)", msg(feed(e, "C-c s x")));
+        e = feed(e, "C-c s r");
+        assertEquals("*slime-repl sbcl<2>*", v("coxn.editor", "cur-bname").invoke(e));
     }
 }
