@@ -152,11 +152,11 @@ class SlimeTest {
         assertTrue(text(e, "*slime-repl sbcl*").endsWith("CL-USER> (+ 1 2)"));
         e = feed(e, "M-n M-n , " + typing("no-such-shortcut") + "RET");
         assertEquals("Unknown REPL shortcut: no-such-shortcut (, help lists them)", msg(e));
-        e = until(feed(e, ", " + typing("change-package") + "RET " + typing("cl") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("CL> "));
+        e = until(feed(e, typing("(in-package :cl)") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("\"COMMON-LISP\">\nCL> "));
         e = feed(e, "C-c M-o");
         assertEquals("CL> ", text(e, "*slime-repl sbcl*"));
-        until(feed(e, ", " + typing("!p") + "RET " + typing("cl-user") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("CL-USER> "));
-        assertEquals("(+ 1 2)", RT.nth(RT.var("clojure.edn", "read-string").invoke(Files.readString(dir.resolve("slime-history/sbcl.edn"))), 1));
+        until(feed(e, ", " + typing("change-package") + "RET " + typing("cl-user") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("CL-USER> "));
+        assertEquals("(+ 1 2)", RT.nth(RT.var("clojure.edn", "read-string").invoke(Files.readString(dir.resolve("slime-history/sbcl.edn"))), 2));
     }
 
     @Test
@@ -181,6 +181,9 @@ class SlimeTest {
         e = feed(e, "M-> " + typing("(mapc"));
         Object items = RT.get(RT.get(v("coxn.complete", "complete-now").invoke(e), k("completion")), k("items"));
         assertTrue(String.valueOf(items).contains(":label \"mapcan\""), String.valueOf(items));
+        Object fuzzy = v("coxn.commands.slime.doc", "completions").invoke(v("coxn.swank", "current").invoke(), "mvb", "COMMON-LISP-USER", k("fuzzy"));
+        assertEquals(RT.map(k("label"), "multiple-value-bind", k("kind"), 14L, k("detail"), "-f---m--", k("highlights"), RT.vector(RT.vector(0L, 1L),
+            RT.vector(9L, 10L), RT.vector(15L, 16L))), RT.first(fuzzy));
         e = v("coxn.eldoc", "request!").invoke(feed(e, "SPC"));
         assertEquals("(mapc function list &rest more-lists)", v("coxn.eldoc", "view-text").invoke(RT.get(e, k("eldoc-popup"))));
     }
