@@ -20,7 +20,7 @@ public final class swank$start_reader_BANG_ extends AFunction {
     static final Var readMessage = RT.var("coxn.swank", "read-message");
 
     static void report(Throwable t) {
-        Var log = RT.var("coxn.main", "log-error");
+        Var log = RT.var("coxn.main", "log-error!");
         if (log.isBound()) ((IFn) log.getRawRoot()).invoke(t);
     }
 

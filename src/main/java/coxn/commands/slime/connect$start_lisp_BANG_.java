@@ -40,6 +40,14 @@ public final class connect$start_lisp_BANG_ extends AFunction {
             }));
         handle.reset(RT.get(r, k("handle")));
         ConnectOps.pending().swap(RT.var("clojure.core", "conj"), inf);
-        return msg(RT.get(r, k("e")), "Starting %s… (its output is in %s)", label, bname);
+        // killing its output buffer ends the Lisp too, so it is never left running unseen
+        e = RT.var("coxn.hooks", "add-local-hook").invoke(RT.get(r, k("e")), bname, k("kill-buffer-hook"), new AFunction() {
+            @Override
+            public Object invoke(Object e) {
+                fn(ConnectOps.cn("kill-inferior!")).invoke(inf);
+                return e;
+            }
+        });
+        return msg(e, "Starting %s… (its output is in %s)", label, bname);
     }
 }
