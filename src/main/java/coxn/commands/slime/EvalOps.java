@@ -29,11 +29,14 @@ final class EvalOps {
         });
     }
 
-    /** compile-file-for-emacs of the current (saved) file, loading it when load?. */
+    /** compile-file-for-emacs of the current (saved) file with :slime-compile-file-options ({:fasl-directory …} or a plist), loading it when load?. */
     static Object compileFile(Object e, boolean load) {
         Object c = fn(CONN_BANG).invoke(e), file = fn(core("file-of!")).invoke(e), bname = fn(CUR_BNAME).invoke(e);
         if (RT.booleanCast(fn(ed("modified?")).invoke(buf(e)))) e = fn(RT.var("coxn.commands.files", "save-buffer")).invoke(e);
-        Object form = RT.list(s("swank:compile-file-for-emacs"), fn(core("filename-to-lisp")).invoke(e, file), load);
+        clojure.lang.IPersistentVector form = RT.vector(s("swank:compile-file-for-emacs"), fn(core("filename-to-lisp")).invoke(e, file), load);
+        Object opts = fn(OPT).invoke(e, k("slime-compile-file-options"));
+        for (clojure.lang.ISeq q = RT.seq(opts instanceof java.util.Map ? RT.var("clojure.core", "mapcat").invoke(RT.var("clojure.core", "identity").getRawRoot(), opts) : opts); q != null; q = q.next())
+            form = form.cons(q.first());
         Object p = pkg(e);
         return rex(e, c, form, p, true, (e2, r) -> {
             e2 = fn(ev("set-notes")).invoke(e2, bname, RT.nth(r, 1, null), null, null);

@@ -170,7 +170,10 @@ class SlimeTest {
         e = feed(e, "M-> M-p");
         assertEquals("The variable B is defined but never used.", msg(e));
         assertEquals("No previous note", msg(feed(e, "M-p")));
+        Files.createDirectories(dir.resolve("fasl"));
+        e = RT.assoc(e, k("options"), RT.map(k("slime-compile-file-options"), RT.map(k("fasl-directory"), dir.resolve("fasl") + "/")));
         e = until(feed(e, "C-c C-k"), x -> "Compilation finished: 1 style warning (demo.lisp)".equals(msg(x)));
+        assertTrue(Files.exists(dir.resolve("fasl/demo.fasl")));
         e = until(feed(e, "C-c C-l"), x -> "Loaded demo.lisp: T".equals(msg(x)));
         e = until(feed(e, "M-> " + typing("(square 12)") + "C-x C-e"), x -> "=> 144 (8 bits, #x90, #o220, #b10010000)".equals(msg(x)));
     }
