@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import clojure.java.api.Clojure;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -33,9 +33,10 @@ class ErlangTest {
             + "  (do (Thread/sleep 10) (recur (async/drain e) (inc n))))))");
     }
 
-    @AfterAll
-    static void stop() {
-        clj("(erl/shutdown-all!)");
+    /** No shell outlives its test, and their exits are told to a throwaway editor, not to the next test's. */
+    @AfterEach
+    void stop() {
+        clj("(erl/shutdown-all!) (Thread/sleep 200) (async/drain (core/new-editor [80 24]))");
     }
 
     static Object clj(String code) {
@@ -45,7 +46,8 @@ class ErlangTest {
     @Test
     void erlFileOpensInErlangModeWithItsIndentation() {
         clj("(def e (press (visit \"n.erl\") \"C-x h C-M-\\\\\"))");
-        assertEquals(clj(":erlang"), clj("(:mode (ed/cur-buffer e))"));
+        assertEquals(clj("[:erlang :erlang :erlang]"), clj("[(:mode (ed/cur-buffer e)) (:mode (coxn.modes/mode-for-file \"x.app.src\"))"
+            + " (:mode (coxn.modes/mode-for-file \"rebar.config\"))]"), "a two-part suffix and a whole name too");
         assertEquals("f(X) ->\n    case X of\n        1 ->\n            a;\n        _ ->\n            foo([1,\n                 2])\n    end.\n"
             + "g() ->\n    receive\n        {ok, V} -> V\n    after 100 ->\n        timeout\n    end,\n    F = fun(Y) ->\n            Y\n        end,\n"
             + "    try F(1)\n    catch\n        error:_ -> x\n    end.\n", clj("(rope/->str (ed/rope-of e))"));
@@ -75,6 +77,20 @@ class ErlangTest {
         assertTrue((Boolean) clj("(boolean (some #{\"lists\"} (map :label (ec/modules dir \"li\"))))"));
         assertEquals(clj("[]"), clj("(ec/module->functions dir \"nosuchmod\" \"\")"), "an unknown module has no functions");
         assertNull(clj("(ec/module->functions dir \"Var\" \"\")"), "a variable is not asked about");
+    }
+
+    @Test
+    void replKeysEditTheInputAndTheShellLoadsFilesAndIsInterrupted() {
+        clj("(def e (settle (settle (press (visit \"m.erl\") \"C-c C-z\") \"1> \") \"1> \"))");
+        clj("(def e (settle (press e [\"X = 1.\"] \"RET\") \"2> \"))");
+        clj("(defn input [e] (subs (txt e) (get-in e [:buffers b :repl :input-start])))");
+        assertEquals(clj("[\"X = 1.\" \"\" \"Yabc\" \"\"]"), clj("(mapv input [(press e \"M-p\") (press e \"M-p M-n\")"
+            + " (press e [\"abc\"] \"C-a\" [\"Y\"]) (press e [\"abc\"] \"C-c C-u\")])"));
+        assertEquals("2> ", clj("(txt (press e \"C-c M-o\"))"));
+        assertEquals("No such file: /nonexistent.erl", clj("(:message (press e \"C-c C-z C-c C-l C-a C-k\" [\"/nonexistent.erl\"] \"RET\"))"));
+        clj("(def e (settle (press e \"C-c C-z C-c C-l RET\") \"{ok,m}\"))");
+        clj("(def e (settle (press e \"C-x o\" [\"timer:sleep(20000).\"] \"RET C-c C-c\") \"BREAK:\"))");
+        assertTrue(((String) clj("(txt (settle (press e [\"a\"] \"RET\") \"Process exited\"))")).contains("Process exited"), "a aborts");
     }
 
     @Test

@@ -97,6 +97,16 @@ class SlimeToolsTest {
         return until(e, x -> repl(x).length() > before + form.length() + 2 && repl(x).endsWith("> "));
     }
 
+    /** C-c C-k's load follows its compilation message: waits until name is a function. */
+    static Object loaded(Object e, String name) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            e = eval(e, "(cl:and (cl:fboundp '" + name + ") t)");
+            if (repl(e).endsWith("\nT\n" + repl(e).substring(repl(e).lastIndexOf('\n') + 1))) return e;
+            Thread.sleep(100);
+        }
+        return fail(name + " was not loaded");
+    }
+
     static Object run(Object e, String command) {
         return ((IFn) v("coxn.editor", "command-fn").invoke(Symbol.intern(command))).invoke(e);
     }
@@ -149,6 +159,7 @@ class SlimeToolsTest {
     void whoCallsListsTheCallersInSlimeXref() throws Exception {
         Object e = visit(connected(), "xr.lisp", "(defun xr-callee (y) (1+ y))\n\n(defun xr-caller () (xr-callee 3))\n");
         e = until(run(e, "slime-compile-and-load-file"), x -> "Compilation finished (xr.lisp)".equals(message(x)));
+        e = v("coxn.editor", "show-buffer").invoke(loaded(e, "xr-caller"), "xr.lisp");
         e = until(run(at(e, "xr-callee (y)", 2), "slime-who-calls"), x -> "*slime-xref*".equals(cur(x)));
         assertTrue(text(e, "*slime-xref*").endsWith("xr.lisp:3: XR-CALLER"), text(e, "*slime-xref*"));
     }
@@ -238,6 +249,7 @@ class SlimeToolsTest {
         String src = "(defpackage #:pkgt\n  (:use #:cl)\n  (:export #:greet))\n\n(in-package #:pkgt)\n\n(defun greet (n) n)\n\n(defun shout (n) (string-upcase n))\n";
         Object e = visit(connected(), "pkgt.lisp", src);
         e = until(run(e, "slime-compile-and-load-file"), x -> "Compilation finished (pkgt.lisp)".equals(message(x)));
+        e = v("coxn.editor", "show-buffer").invoke(loaded(e, "pkgt::shout"), "pkgt.lisp");
         e = at(e, "(defun shout", 8);
         e = until(run(e, "slime-sync-package-and-default-directory"), x -> repl(x).endsWith("PKGT> "));
         e = run(e, "slime-call-defun");
