@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** start!: the editor loop (run-ui) for the window's Frontend fe, with the command line's options; blocks until the
- *  editor quits. A bad command line is printed with the usage and closes the window. */
+ *  editor quits. A bad command line is printed with the usage and ends the program with status 2, as -main does. */
 public final class gui$start_BANG_ extends AFunction {
     static final Var parseArgs = RT.var("coxn.main", "parse-args"), usage = RT.var("coxn.main", "usage"), runUi = RT.var("coxn.main", "run-ui"),
         feClose = RT.var("coxn.frontend", "fe-close!");
@@ -21,6 +21,7 @@ public final class gui$start_BANG_ extends AFunction {
         Object err = RT.get(opts, RT.keyword(null, "error"));
         if (err != null || RT.booleanCast(RT.get(opts, RT.keyword(null, "help?")))) {
             (err != null ? System.err : System.out).println((err != null ? err + "\n" : "") + usage.getRawRoot());
+            if (err != null) System.exit(2);
             return ((IFn) feClose.getRawRoot()).invoke(fe);
         }
         return ((IFn) runUi.getRawRoot()).invoke(opts, fe);

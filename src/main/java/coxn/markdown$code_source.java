@@ -15,9 +15,10 @@ public final class markdown$code_source extends AFunction {
     static final Var sourceAt = RT.var("coxn.markdown", "source-at");
 
     static String unindent(String s, long n) {
-        int i = 0;
-        while (i < n && i < s.length() && s.charAt(i) == ' ') i++;
-        return s.substring(i);
+        int i = 0, c = 0;
+        // n columns, a tab reaching the next multiple of four; a tab across the cut leaves its other columns
+        while (c < n && i < s.length() && (s.charAt(i) == ' ' || s.charAt(i) == '\t')) c += s.charAt(i++) == '\t' ? 4 - c % 4 : 1;
+        return " ".repeat((int) Math.max(0, c - n)) + s.substring(i);
     }
 
     @Override
@@ -30,9 +31,9 @@ public final class markdown$code_source extends AFunction {
             lines.remove(0);
             if (!lines.isEmpty() && RT.longCast(RT.get(block, RT.keyword(null, "closing-fenced-char-count"), 0L)) > 0) lines.remove(lines.size() - 1);
         }
-        // an indented block's first line starts at its container's margin: its code starts at the least indentation
+        // an indented block's first line starts at its container's margin: its code starts at the least indentation (in columns)
         long strip = fenced ? RT.longCast(RT.get(block, RT.keyword(null, "indent-count"), 0L))
-            : lines.stream().filter(l -> !l.isBlank()).mapToLong(l -> l.length() - l.stripLeading().length()).min().orElse(0);
+            : lines.stream().filter(l -> !l.isBlank()).mapToLong(l -> l.chars().takeWhile(ch -> ch == ' ' || ch == '\t').reduce(0, (c, ch) -> ch == '\t' ? c + 4 - c % 4 : c + 1)).min().orElse(0);
         lines.replaceAll(l -> unindent(l, strip));
         while (!lines.isEmpty() && lines.get(lines.size() - 1).isBlank()) lines.remove(lines.size() - 1);
         return String.join("\n", lines);

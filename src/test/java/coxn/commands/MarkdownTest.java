@@ -86,4 +86,14 @@ class MarkdownTest {
         assertEquals("see site (http://x.y) & a\nb\n\n1. one\n\n2. two\n", preview.invoke("see [site](http://x.y) &amp; <i>a</i>\nb\n\n1. one\n\n2. two\n"));
         assertEquals("• item\n\n      code\n", preview.invoke("* item\n\n      code\n"));
     }
+
+    @Test
+    void orderedItemsAreNumberedFromTheListsStart() {
+        assertEquals("0. a\n1. b\n2. c\n", preview.invoke("0. a\n1. b\n7. c\n"));
+    }
+
+    @Test
+    void tabIndentedCodeLosesItsIndentationAsSpacesDo() {
+        assertEquals("Para.\n\n    a\n    b\n", preview.invoke("Para.\n\n\ta\n  \tb\n"));
+    }
 }

@@ -142,4 +142,12 @@ class GuiWindowTest {
         assertEquals(0, p.exitValue());
         assertTrue(Files.readString(dir.resolve("out.log")).contains("startup: "), Files.readString(dir.resolve("out.log")));
     }
+
+    @Test
+    void aBadOptionEndsTheWindowStartWithTheTerminalStartsStatus() throws Exception {
+        Toolkit.getDefaultToolkit().getScreenSize(); // this JVM's AWT first: Xvfb would end with the start's own client
+        Process p = launch(":71", null, "--bogus");
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(2, p.exitValue(), Files.readString(dir.resolve("out.log")));
+    }
 }
