@@ -16,7 +16,7 @@ public final class grep$search_command extends AFunction {
         String p = (String) pattern;
         if ("rg".equals(fn(program).invoke(e)))
             return RT.vector("rg", "--no-heading", "--line-number", "--column", "--color=never", "--smart-case", ".", "-e", p);
-        return p.equals(p.toLowerCase()) ? RT.vector("grep", "-rnI", "--exclude-dir=.git", "-i", ".", "-e", p)
+        return !p.isEmpty() && p.equals(p.toLowerCase()) ? RT.vector("grep", "-rnI", "--exclude-dir=.git", "-i", ".", "-e", p)
             : RT.vector("grep", "-rnI", "--exclude-dir=.git", ".", "-e", p);
     }
 }

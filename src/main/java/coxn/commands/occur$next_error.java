@@ -6,7 +6,7 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** next-error (M-g n): in the last results list (*Occur*, *grep*, *xref*). */
+/** next-error (M-g n): in the last results list (*Occur*, *grep*, *xref*, *lsp-diagnostics*, *slime-xref*). */
 public final class occur$next_error extends AFunction {
     static final Var step = RT.var("coxn.commands.occur", "step");
 

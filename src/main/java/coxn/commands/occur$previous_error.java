@@ -6,7 +6,7 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** previous-error (M-g p): in the last results list (*Occur*, *grep*, *xref*). */
+/** previous-error (M-g p): in the last results list (*Occur*, *grep*, *xref*, *lsp-diagnostics*, *slime-xref*). */
 public final class occur$previous_error extends AFunction {
     static final Var step = RT.var("coxn.commands.occur", "step");
 

@@ -17,6 +17,7 @@ public final class sexp$beginning_of_defun extends AFunction {
         for (long i = count(e); i > 0; i--) {
             long p = point(e);
             Object b = fn(bounds).invoke(e);
+            if (b == null || RT.longCast(RT.nth(b, 0)) >= p) b = fn(bounds).invoke(go(e, RT.longCast(fn(back).invoke(e, p))));
             long q = b != null && RT.longCast(RT.nth(b, 0)) < p ? RT.longCast(RT.nth(b, 0)) : RT.longCast(fn(back).invoke(e, p));
             if (q >= p) break;
             e = go(e, q);

@@ -17,6 +17,7 @@ public final class sexp$end_of_defun extends AFunction {
         for (long i = count(e); i > 0; i--) {
             long p = point(e);
             Object b = fn(bounds).invoke(e);
+            if (b == null || RT.longCast(RT.nth(b, 1)) <= p) b = fn(bounds).invoke(go(e, Math.max(p, RT.longCast(fn(fwd).invoke(e, p)) - 1)));
             long q = b != null && RT.longCast(RT.nth(b, 1)) > p ? RT.longCast(RT.nth(b, 1)) : RT.longCast(fn(fwd).invoke(e, p));
             if (q <= p) break;
             e = go(e, q);

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /**
  * in-literal?: pos lies in a string or comment. With a tree: the smallest node there is no bracket token and is wider
  * than this character. Without one, a Lisp reading of the text (cached per rope): " strings with \ escapes, ; comments
- * to the end of the line, and the character after a \ outside strings.
+ * to the end of the line, #| … |# comments, and the character after a \ outside strings.
  */
 public final class sexp$in_literal_QMARK_ extends AFunction {
     static final Var cached = RT.var("coxn.commands.sexp", "cached"), toStr = RT.var("coxn.text.rope", "->str"),
@@ -30,6 +30,11 @@ public final class sexp$in_literal_QMARK_ extends AFunction {
                     char c = s.charAt(i);
                     if (c == '\\' && i + 1 < n) m[++i] = ESCAPED;
                     else if (c == ';') for (; i < n && s.charAt(i) != '\n'; i++) m[i] = COMMENT;
+                    else if (c == '#' && i + 1 < n && s.charAt(i + 1) == '|') {
+                        int end = s.indexOf("|#", i + 2) < 0 ? n : s.indexOf("|#", i + 2) + 2;
+                        java.util.Arrays.fill(m, i, end, COMMENT);
+                        i = end - 1;
+                    }
                     else if (c == '"') {
                         m[i] = QUOTE;
                         for (i++; i < n; i++) {

@@ -58,6 +58,13 @@ class GrepTest {
     }
 
     @Test
+    void grepOffersACommandThatKeepsCase() {
+        clj("(def o (settle (run #(assoc % :options {:grep-program \"grep\"}) #(coxn.commands.files/visit-file % (str dir \"b.txt\"))"
+            + " \"M-x\" (typed \"grep\") \"RET\" (typed \"Frob\") \"RET\")))");
+        assertEquals(1, clj("(count (get-in o [:buffers \"*grep*\" :xref :locs]))"), "Frob finds Frobnicate, not frobnicate");
+    }
+
+    @Test
     void outputLinesOfRgAndGrepParse() {
         assertEquals(clj("{:file \"src/é.txt\" :line 4 :col 3 :text \"añb x\"}"), clj("(grep/parse-line \"./src/é.txt:5:5:añb x\")"),
             "rg's column counts bytes");

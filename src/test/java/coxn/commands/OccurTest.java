@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import clojure.java.api.Clojure;
+import clojure.lang.IFn;
 import clojure.lang.RT;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -70,5 +71,17 @@ class OccurTest {
         assertEquals("x.txt", bname(e));
         assertEquals(10, point(e));
         assertEquals(5, point(feed(e, "M-g p")));
+    }
+
+    @Test
+    void nextErrorStepsTheListShownNotAnOlderOne(@TempDir Path dir) throws Exception {
+        Path f = dir.resolve("x.txt");
+        Files.writeString(f, "aaa\nbbb\nccc\n");
+        IFn show = Clojure.var("coxn.xref", "show-locations");
+        Object loc1 = RT.map(RT.keyword(null, "file"), f.toString(), RT.keyword(null, "line"), 1L),
+                loc2 = RT.map(RT.keyword(null, "file"), f.toString(), RT.keyword(null, "line"), 2L);
+        Object e = show.invoke(Clojure.var("coxn.core", "new-editor").invoke(RT.vector(80L, 24L)), "*xref*", "Refs", RT.vector(loc1));
+        e = show.invoke(e, "*lsp-diagnostics*", "Diagnostics of x.txt", RT.vector(loc1, loc2));
+        assertEquals(8, point(feed(e, "M-g n M-g n")));
     }
 }

@@ -69,6 +69,21 @@ class SexpTest {
     }
 
     @Test
+    void blockCommentsAreSkippedLikeLineComments() {
+        assertEquals(19, point(ed("(a)\n#| b ( c |#\n(d)\n", "C-n C-M-f")));
+        assertEquals(0, point(ed("(a)\n#| b ( c |#\n(d)\n", "M-> C-M-b C-M-b")));
+    }
+
+    @Test
+    void repeatedDefunMotionGoesByDefinitionsInC(@TempDir java.nio.file.Path dir) throws Exception {
+        java.nio.file.Path c = dir.resolve("m.c");
+        java.nio.file.Files.writeString(c, "#include <stdio.h>\nint f(int a)\n{\n  return a + 1;\n}\nint h(void) {\n  return 2;\n}\n");
+        Object e = Clojure.var("coxn.commands.files", "visit-file").invoke(newEditor.invoke(RT.vector(80L, 24L)), c.toString());
+        assertEquals(79, point(feed.invoke(e, "C-n C-n C-n C-M-e C-M-e")));
+        assertEquals(19, point(feed.invoke(e, "M-> C-M-a C-M-a")));
+    }
+
+    @Test
     void aCleanSyntaxTreeIsFollowedAndOneWithParseErrorsIsNot(@TempDir java.nio.file.Path dir) throws Exception {
         java.nio.file.Path ok = dir.resolve("ok.lisp"), bad = dir.resolve("bad.lisp");
         java.nio.file.Files.writeString(ok, "(defun f (x) ; a (comment\n  (format t \"a)b ~a\" x)) ; tail\n(defun g (a) (list a #\\( b))\n");
