@@ -33,6 +33,7 @@ public final class tui$start_BANG_ extends AFunction {
     static final class Tui implements Frontend {
         final Object term;
         Grid prev;
+        Object prevFaces;
         boolean mouse, keys;
 
         Tui(Object term) {
@@ -51,8 +52,10 @@ public final class tui$start_BANG_ extends AFunction {
             mouse = m;
             keys = k;
             Grid g = (Grid) RT.get(frame, grid);
-            Object c = RT.get(frame, cursor);
-            out.append(((IFn) diff.getRawRoot()).invoke(prev, g, RT.get(frame, faces), c instanceof IPersistentVector ? c : null));
+            Object c = RT.get(frame, cursor), f = RT.get(frame, faces);
+            // other faces (a new theme) repaint cells whose text and face name stayed: draw it all
+            out.append(((IFn) diff.getRawRoot()).invoke(f == prevFaces ? prev : null, g, f, c instanceof IPersistentVector ? c : null));
+            prevFaces = f;
             Object clip = RT.get(frame, clipboard);
             if (clip != null) out.append(((IFn) osc52.getRawRoot()).invoke(clip.toString()));
             ((IFn) write.getRawRoot()).invoke(term, out.toString());

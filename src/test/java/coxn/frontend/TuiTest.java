@@ -40,4 +40,18 @@ class TuiTest {
                 + e + "[0m" + e + "[1;3H" + e + "[?25h" + e + "]52;c;eA==\u0007", r.get(4));
         assertEquals(e + "[?25l" + e + "[2;1H" + e + "[0m!" + e + "[0m", r.get(5));
     }
+
+    @Test
+    void otherFacesRedrawTheWholeFrame() {
+        String s = (String) Clojure.var("clojure.core", "load-string").invoke("""
+                (ns tui-test (:require [coxn.frontend.tui :as tui] [coxn.frontend :as fe] [coxn.term.screen :as scr] [coxn.term.terminal :as term]))
+                (let [f (with-redefs [term/open (fn [_] {}) term/reader-fn (fn [_] (constantly -1))] (tui/start! (java.util.concurrent.LinkedBlockingQueue.) {}))
+                      g (scr/make-grid 2 1) out (atom nil)]
+                  (scr/put-string! g 0 0 "hi" nil)
+                  (with-redefs [term/write! (fn [_ s] (reset! out s))]
+                    (fe/fe-render! f {:grid g :faces {:default {:fg [1 2 3]}}})
+                    (fe/fe-render! f {:grid g :faces {:default {:fg [4 5 6]}}}))
+                  @out)""");
+        assertTrue(s.contains("38;2;4;5;6mhi"), s);
+    }
 }
