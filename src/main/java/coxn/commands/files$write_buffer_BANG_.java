@@ -17,7 +17,12 @@ public final class files$write_buffer_BANG_ extends AFunction {
     public Object invoke(Object e, Object bname, Object path) {
         Object ready = fn(prepareSave).invoke(fn(TO_STR).invoke(RT.get(RT.get(RT.get(e, k("buffers")), bname), k("rope"))),
             RT.get(RT.get(RT.get(e, k("buffers")), bname), k("local-options")));
-        if (RT.booleanCast(RT.nth(ready, 1))) e = fn(WITH_BUFFER).invoke(e, bname, f1(x -> replaceText(x, (String) RT.nth(ready, 0))));
+        // the rules only cut blanks at line ends and add one at the end: point keeps its line, clamped to its end
+        if (RT.booleanCast(RT.nth(ready, 1))) e = fn(WITH_BUFFER).invoke(e, bname, f1(x -> {
+            long p = point(x), r = row(x, p), c = p - bol(x, p);
+            x = replaceText(x, (String) RT.nth(ready, 0));
+            return go(x, Math.min(lineStart(x, r) + c, lineEnd(x, r)));
+        }));
         e = fn(beforeSave).invoke(e, bname);
         Object bufs = RT.get(e, k("buffers")), b = RT.get(bufs, bname), rope = RT.get(b, k("rope"));
         fn(save).invoke(path, fn(encode).invoke(fn(TO_STR).invoke(rope), RT.get(b, k("eol"))));

@@ -61,6 +61,16 @@ class FilesTest {
     }
 
     @Test
+    void trimmingSaveKeepsPointOnItsText() throws Exception {
+        Files.writeString(dir.resolve(".editorconfig"), "root = true\n[*]\ntrim_trailing_whitespace = true\n");
+        Path a = dir.resolve("a.txt");
+        Files.writeString(a, "one  \ntwo\nthree\nfour\nfive\n");
+        Object e = feed(visit(fresh(), a), "M-> C-p C-e X C-x C-s");
+        assertEquals("one\ntwo\nthree\nfour\nfiveX\n", Files.readString(a));
+        assertEquals(24L, Clojure.var("coxn.editor", "point").invoke(e));
+    }
+
+    @Test
     void writeFileRenamesTheBufferAndSwitchKillList() throws Exception {
         Path b = dir.resolve("b.md");
         Object e = feed(fresh(), "h i C-x C-w C-a C-k " + typing(b.toString()) + "RET");
