@@ -43,6 +43,13 @@ class FillTest {
     }
 
     @Test
+    void fillColumnFromTheBuffersLocalOptions() {
+        Object e = Clojure.var("coxn.editor", "update-buffer").invoke(ed("aaa bbb ccc", ""), Clojure.var("clojure.core", "assoc"),
+            Clojure.read(":local-options"), Clojure.read("{:fill-column 7}"));
+        assertEquals("aaa bbb\nccc", text(feed(e, "M-q")));
+    }
+
+    @Test
     void autoFillBreaksWhileTyping() {
         assertEquals("aaa bbb\nccc ddd\neee", text(autoFill(10, "aaa bbb ccc ddd eee")));
         assertEquals(";; aaa bbb\n;; ccc ddd\n;; eee", text(autoFill(10, ";; aaa bbb ccc ddd eee")));
