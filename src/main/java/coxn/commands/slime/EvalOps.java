@@ -42,8 +42,8 @@ final class EvalOps {
             e2 = fn(ev("set-notes")).invoke(e2, bname, RT.nth(r, 1, null), null, null);
             e2 = fn(ev("show-compilation")).invoke(e2, RT.nth(r, 1, null), RT.nth(r, 2, null), new java.io.File(file.toString()).getName());
             Object fasl = RT.nth(r, 5, null);
-            // the client loads the fasl it was given (the server compiles only)
-            return load && RT.booleanCast(RT.nth(r, 2, null)) && fasl != null ? rex(e2, c, RT.list(s("swank:load-file"), fasl), p, true, (e3, x) -> e3) : e2;
+            // the client loads the fasl it was given when the answer says so (swank-asdf loads an .asd itself)
+            return RT.booleanCast(RT.nth(r, 4, null)) && RT.booleanCast(RT.nth(r, 2, null)) && fasl != null ? rex(e2, c, RT.list(s("swank:load-file"), fasl), p, true, (e3, x) -> e3) : e2;
         });
     }
 

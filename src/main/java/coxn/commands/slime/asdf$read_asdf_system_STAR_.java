@@ -27,7 +27,7 @@ public final class asdf$read_asdf_system_STAR_ extends AFunction {
             String name = ToolOps.str(in).strip();
             if (name.isEmpty()) throw err("No system given");
             if (items == null || !((java.util.List<?>) items).contains(name))
-                throw err("Unknown system: " + name + " (ASDF finds systems in its registries; C-c C-l on the .asd makes one known)");
+                throw err("Unknown system: " + name + " (ASDF finds systems in its registries; C-c C-k on the .asd makes one known)");
             return ((IFn) k).invoke(e2, name);
         });
     }

@@ -13,7 +13,7 @@ public final class doc$fn__11890 extends AFunction {
         Object c = fn(CONN_OF).invoke(e);
         if (c == null || ctx == null) return RT.vector(e, null);
         PersistentVector raw = PersistentVector.EMPTY.cons(String.valueOf(RT.get(ctx, k("head"))));
-        for (long i = RT.longCast(RT.get(ctx, k("arg"), 0L)); i > 0; i--) raw = raw.cons("");
+        for (long i = RT.longCast(RT.get(ctx, k("arg"), 0L)); i >= 0; i--) raw = raw.cons("");
         Object form = RT.list(s("swank:autodoc"), RT.list(s("quote"), raw.cons(s("swank::%cursor-marker%"))), k("print-right-margin"), 100L);
         Object pkg = pkg(e);
         return RT.vector(e, new AFunction() {

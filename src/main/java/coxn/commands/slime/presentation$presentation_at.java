@@ -8,7 +8,7 @@ import clojure.lang.RT;
 
 /**
  * presentation-at: the presentation at point (or just before it) in the current buffer ⇒ {:k :id :text :a :b}. The
- * buffer's :presentations maps a key to [start-marker end-marker] (the id is the key) or, for a copy typed into the
+ * buffer's :presentations maps a key to [start-marker end-marker id] (one per printing) or, for a copy typed into the
  * input, [start-marker end-marker id text].
  */
 public final class presentation$presentation_at extends AFunction {

@@ -189,6 +189,27 @@ class SlimeTest {
             RT.vector(9L, 10L), RT.vector(15L, 16L))), RT.first(fuzzy));
         e = v("coxn.eldoc", "request!").invoke(feed(e, "SPC"));
         assertEquals("(mapc function list &rest more-lists)", v("coxn.eldoc", "view-text").invoke(RT.get(e, k("eldoc-popup"))));
+        assertEquals(RT.vector("function", k("eldoc-active")), RT.nth(RT.first(RT.get(RT.get(e, k("eldoc-popup")), k("lines"))), 3, null));
+    }
+
+    @Test
+    void anObjectPrintedTwiceIsTwoPresentations() throws Exception {
+        Object e = connected(editor(), "*slime-repl sbcl*");
+        for (int i = 0; i < 2; i++)
+            e = until(feed(e, typing("(find-class 'standard-object)") + "RET"), x -> text(x, "*slime-repl sbcl*").endsWith("OBJECT>\nCL-USER> "));
+        e = feed(v("coxn.editor", "goto").invoke(e, (long) text(e, "*slime-repl sbcl*").indexOf("#<")), "C-c C-v d");
+        until(e, x -> text(x, "*slime-description*").contains("STANDARD-OBJECT"));
+    }
+
+    @Test
+    void compilingAnAsdLeavesItsLoadToAsdf() throws Exception {
+        Files.writeString(dir.resolve("ksys.asd"), "(defsystem \"ksys\")\n");
+        Object e = v("coxn.commands.files", "visit-file").invoke(connected(editor(), "*slime-repl sbcl*"), dir.resolve("ksys.asd").toString());
+        e = until(feed(e, "M-x " + typing("slime-load-system") + "RET"), x -> v("coxn.editor", "mini-active?").invoke(x) == Boolean.TRUE);
+        e = until(feed(e, "C-g C-c C-k"), x -> "Compilation finished (ksys.asd)".equals(msg(x))
+            && RT.longCast(v("coxn.swank", "pending-count").invoke(v("coxn.swank", "current").invoke())) == 0);
+        e = until(feed(e, "M-x " + typing("slime-load-system") + "RET"), x -> v("coxn.editor", "mini-active?").invoke(x) == Boolean.TRUE);
+        until(feed(e, "RET"), x -> "Compilation finished (system ksys)".equals(msg(x)));
     }
 
     @Test

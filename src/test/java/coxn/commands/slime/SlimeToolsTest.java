@@ -234,7 +234,7 @@ class SlimeToolsTest {
         Object e = eval(connected(), "(push #p\"" + sys + "/\" asdf:*central-registry*)");
         e = until(run(e, "slime-load-system"), x -> v("coxn.editor", "mini-active?").invoke(x) == Boolean.TRUE);
         e = feed(e, "C-a C-k " + typing("nosuchsys") + "M-j");
-        assertTrue(String.valueOf(message(e)).startsWith("Unknown system: nosuchsys"), String.valueOf(message(e)));
+        assertEquals("Unknown system: nosuchsys (ASDF finds systems in its registries; C-c C-k on the .asd makes one known)", message(e));
         e = feed(e, "C-a C-k " + typing("tinysys") + "RET");
         e = until(e, x -> "Compilation finished (system tinysys)".equals(message(x)));
         e = eval(e, "(tinysys-hello)");
