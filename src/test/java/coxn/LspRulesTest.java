@@ -89,6 +89,13 @@ class LspRulesTest {
     }
 
     @Test
+    void theTypeScriptServerIsInstalledWithATypeScriptThatHasTsserver() {
+        assertEquals(clj("[\"npm\" \"install\" \"--prefix\" (str dir \"ts\") \"typescript-language-server\" \"typescript@^6\"]"),
+            clj("(let [c (atom nil)] (with-redefs [coxn.proc/run (fn [cmd & _] (reset! c cmd) {:exit 0})]"
+                + " (install/npm-install! (str dir \"ts\") (:packages (install/installers \"typescript-language-server\")))) @c)"));
+    }
+
+    @Test
     void archivesUnpackInsideTheirDirectoryOnly() throws Exception {
         Path zip = dir.resolve("evil.zip");
         try (var z = new java.util.zip.ZipOutputStream(Files.newOutputStream(zip))) {

@@ -5,6 +5,7 @@ import static coxn.commands.EdOps.*;
 
 import clojure.lang.AFunction;
 import clojure.lang.ISeq;
+import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 
@@ -17,7 +18,7 @@ import java.util.List;
 
 /** jack-in-command: the server's command line by the project's files, nREPL and cider-nrepl injected as CIDER does:
  *  project.clj ⇒ lein, bb.edn alone ⇒ bb, else the Clojure CLI. Without the clojure tool, clojure.main runs nrepl.cmdline on
- *  the project's :paths and the Clojure and nREPL jars found on this machine. ⇒ {:cmd [...] :tool name} */
+ *  the project's :paths with the named aliases' :extra-paths and the Clojure and nREPL jars found on this machine. ⇒ {:cmd [...] :tool name} */
 public final class cider$jack_in_command extends AFunction {
     @Override
     public Object invoke(Object e, Object dir) {
@@ -46,7 +47,7 @@ public final class cider$jack_in_command extends AFunction {
             return cmd("clojure", c.toArray(new String[0]));
         }
         List<String> cp = new ArrayList<>();
-        for (ISeq s = RT.seq(paths(d)); s != null; s = s.next()) cp.add(d.resolve(s.first().toString()).toString());
+        for (ISeq s = RT.seq(paths(d, m.substring(2))); s != null; s = s.next()) cp.add(d.resolve(s.first().toString()).toString());
         for (String r : new String[] {"clojure/core.clj", "clojure/spec/alpha.clj", "clojure/core/specs/alpha.clj", "nrepl/cmdline.clj", "cider/nrepl.clj"}) {
             String jar = jarOf(r);
             if (jar == null && r.startsWith("nrepl") && new File("/usr/share/java/nrepl.jar").isFile()) jar = "/usr/share/java/nrepl.jar";
@@ -63,13 +64,15 @@ public final class cider$jack_in_command extends AFunction {
         return RT.map(k("cmd"), PersistentVector.create((Object[]) c), k("tool"), tool);
     }
 
-    /** deps.edn's :paths (strings only), ["src"] without. */
-    static Object paths(Path d) {
+    /** deps.edn's :paths (["src"] without) and the :extra-paths of the aliases named (":a:b"), strings only. */
+    static Object paths(Path d, String aliases) {
         try {
             Object deps = RT.var("clojure.edn", "read-string").invoke(RT.map(k("default"), RT.var("clojure.core", "tagged-literal").getRawRoot()),
                 Files.readString(d.resolve("deps.edn")));
-            Object p = RT.var("clojure.core", "filterv").invoke(RT.var("clojure.core", "string?").getRawRoot(), RT.get(deps, k("paths")));
-            if (RT.get(deps, k("paths")) != null) return p;
+            Object p = RT.get(deps, k("paths"), RT.vector("src"));
+            for (String a : aliases.split(":"))
+                if (!a.isEmpty()) p = RT.var("clojure.core", "concat").invoke(p, RT.get(RT.get(RT.get(deps, k("aliases")), Keyword.intern(a)), k("extra-paths")));
+            return RT.var("clojure.core", "filterv").invoke(RT.var("clojure.core", "string?").getRawRoot(), p);
         } catch (Exception x) {
             // no deps.edn: the CLI's default
         }

@@ -128,7 +128,7 @@ public class install__init {
         jdtlsInstaller = (AFn) RT.map(RT.keyword(null, "name"), "jdtls", RT.keyword(null, "bin"), "jdtls", RT.keyword(null, "kind"), RT.keyword(null, "tar-gz"), RT.keyword(null, "url"), "https://download.eclipse.org/jdtls/snapshots/jdt-language-server-latest.tar.gz");
         // One npm install covers both packages. Per npm-install!'s doc, the binary lands under
         // node_modules/.bin inside the install dir.
-        typescriptInstaller = (AFn) RT.map(RT.keyword(null, "name"), "typescript-language-server", RT.keyword(null, "bin"), "typescript-language-server", RT.keyword(null, "kind"), RT.keyword(null, "npm"), RT.keyword(null, "packages"), Tuple.create("typescript-language-server", "typescript"));
+        typescriptInstaller = (AFn) RT.map(RT.keyword(null, "name"), "typescript-language-server", RT.keyword(null, "bin"), "typescript-language-server", RT.keyword(null, "kind"), RT.keyword(null, "npm"), RT.keyword(null, "packages"), Tuple.create("typescript-language-server", "typescript@^6"));
         elixirInstaller = (AFn) RT.map(RT.keyword(null, "name"), "elixir-ls", RT.keyword(null, "bin"), "language_server.sh", RT.keyword(null, "kind"), RT.keyword(null, "github-zip"), RT.keyword(null, "repo"), "elixir-lsp/elixir-ls", RT.keyword(null, "asset-re"), Pattern.compile("^elixir-ls-.*\\.zip$"));
         // Same content as elixirInstaller, kept as a separate map for the "elixir-ls" key. Edit
         // both together, or the two keys will install differently.

@@ -130,6 +130,23 @@ class CiderTest {
     }
 
     @Test
+    @Order(5)
+    void aConnectionThatFailsBeforeItsReplOpensLeavesTheEchoAreaToWhy() {
+        clj("(def p (promise)) (nrepl/close! (nrepl/connect! \"localhost\" (:port (cider/conn-of (ed/show-buffer base \"core.clj\")))"
+            + " :on-close #(deliver p (#'cider/on-closed %)))) (deref p 10000 nil)");
+        assertEquals("Could not connect: Could not switch to ClojureScript: x", clj("(:message (async/drain (ed/message base \"Could not connect: %s\""
+            + " \"Could not switch to ClojureScript: x\")))"), "as C-c M-C to a plain nREPL: the failed switch closes the connection, the close says nothing");
+    }
+
+    @Test
+    void withoutTheCliJackInPutsTheAliasesExtraPathsOnTheClassPath() throws Exception {
+        Files.createDirectories(dir.resolve("al"));
+        Files.writeString(dir.resolve("al/deps.edn"), "{:paths [\"src\"] :aliases {:test {:extra-paths [\"test\"]}}}\n");
+        assertEquals(clj("[(str dir \"al/src\") (str dir \"al/test\")]"), clj("(with-redefs [coxn.proc/installed? (constantly false)] (vec (take 2 (.split"
+            + " (nth (:cmd (cider/jack-in-command (assoc-in base [:options :cider-clojure-cli-aliases] \":test\") (str dir \"al\"))) 2) \":\"))))"));
+    }
+
+    @Test
     @Order(6)
     void quitStopsTheServerJackInStarted() {
         clj("(def h (get-in @@#'cider/servers [(str dir \"demo\") :handle]))");
