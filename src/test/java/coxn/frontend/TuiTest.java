@@ -14,12 +14,12 @@ class TuiTest {
                   (:import [org.jline.terminal TerminalBuilder Size] [java.io PipedInputStream PipedOutputStream ByteArrayOutputStream]
                            [java.util.concurrent LinkedBlockingQueue TimeUnit]))
                 (let [kin (PipedOutputStream.) out (ByteArrayOutputStream.)
-                      t (-> (TerminalBuilder/builder) (.system false) (.streams (PipedInputStream. kin) out) (.type "xterm-256color") (.size (Size. 4 2)) (.build))
+                      t (-> (TerminalBuilder/builder) (.system false) (.provider "exec") (.streams (PipedInputStream. kin) out) (.type "xterm-256color") (.size (Size. 4 2)) (.build))
                       q (LinkedBlockingQueue.)
                       f (with-redefs [term/open-terminal (constantly t)] (tui/start! q {}))
                       g (scr/make-grid 4 2)
                       take! #(.poll q 5 TimeUnit/SECONDS)
-                      ;; JLine pumps the output on its own thread: wait until it has all arrived
+                      ;; take what has been written so far (the exec provider writes at once; a pty would pump it on a thread)
                       drain! #(loop [n 0 seen ""] (Thread/sleep 50)
                                 (let [s (String. (.toByteArray out) "UTF-8")]
                                   (if (or (and (seq s) (= s seen)) (> n 100)) (do (.reset out) s) (recur (inc n) s))))]

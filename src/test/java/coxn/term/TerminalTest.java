@@ -11,8 +11,9 @@ class TerminalTest {
         Object r = Clojure.var("clojure.core", "load-string").invoke("""
                 (ns terminal-test (:require [coxn.term.terminal :as term])
                   (:import [org.jline.terminal TerminalBuilder Size Terminal$Signal] [java.io PipedInputStream PipedOutputStream ByteArrayOutputStream]))
+                ;; the exec provider's terminal writes straight to out (a pty's output is pumped on a thread, late)
                 (let [kin (PipedOutputStream.) out (ByteArrayOutputStream.)
-                      t (-> (TerminalBuilder/builder) (.system false) (.streams (PipedInputStream. kin) out) (.type "xterm-256color") (.size (Size. 20 5)) (.build))
+                      t (-> (TerminalBuilder/builder) (.system false) (.provider "exec") (.streams (PipedInputStream. kin) out) (.type "xterm-256color") (.size (Size. 20 5)) (.build))
                       resized (promise)
                       m (with-redefs [term/open-terminal (constantly t)] (term/open #(deliver resized (term/size {:terminal t}))))
                       rd (term/reader-fn m)]
