@@ -93,7 +93,9 @@ class LspTest {
 
     @Test
     void definitionReferencesAndBackAcrossFiles() {
-        assertEquals(clj("[\"util.c\" 23]"), clj("(where (run (fresh) #(at % 7 17) \"M-.\"))"));
+        // clangd finds util.c's body once its background index holds util.c (a loaded machine is slow at it): ask again till then
+        assertEquals(clj("[\"util.c\" 23]"), clj("(loop [n 0] (let [w (where (run (fresh) #(at % 7 17) \"M-.\"))]"
+            + " (if (or (= \"util.c\" (first w)) (> n 100)) w (do (Thread/sleep 100) (recur (inc n))))))"));
         assertEquals(clj("[\"main.c\" 136]"), clj("(where (run (fresh) #(at % 7 17) \"M-. M-,\"))"));
         String refs = (String) clj("(text (run (fresh) #(at % 7 17) \"M-?\"))");
         assertTrue(refs.matches("(?s)References: add\n.*main\\.c:8: .*\n.*util\\.c:3: .*\n.*util\\.h:3: .*"), refs);
