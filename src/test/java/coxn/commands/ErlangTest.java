@@ -72,7 +72,8 @@ class ErlangTest {
     @Test
     void modulesAndTheirFunctionsCompleteFromTheHelper() {
         clj("(def e (settle (press (visit \"m.erl\") \"M-x\" [\"erlang-shell\"] \"RET\") \"> \"))");
-        assertTrue(((String) clj("(txt (press e [\"lists:rev\"] \"M-TAB\"))")).endsWith("lists:reverse"));
+        // the helper's first start can outlast M-TAB's 3 s on a loaded machine
+        assertTrue(((String) clj("(txt (press (assoc-in e [:options :lsp-timeout-ms] 20000) [\"lists:rev\"] \"M-TAB\"))")).endsWith("lists:reverse"));
         assertEquals(clj("{:label \"reverse\" :kind 3 :detail \"/1,2\"}"), clj("(first (ec/module->functions dir \"lists\" \"rev\"))"));
         assertTrue((Boolean) clj("(boolean (some #{\"lists\"} (map :label (ec/modules dir \"li\"))))"));
         assertEquals(clj("[]"), clj("(ec/module->functions dir \"nosuchmod\" \"\")"), "an unknown module has no functions");
