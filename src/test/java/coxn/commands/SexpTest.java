@@ -27,7 +27,8 @@ class SexpTest {
     }
 
     static Object ed(String text, String keys) {
-        return feed.invoke(go.invoke(insert.invoke(newEditor.invoke(RT.vector(80L, 24L)), text), 0L), keys);
+        Object e = Clojure.var("coxn.editor", "update-buffer").invoke(newEditor.invoke(RT.vector(80L, 24L)), Clojure.var("clojure.core", "assoc"), RT.keyword(null, "indent"), RT.keyword(null, "lisp"));
+        return feed.invoke(go.invoke(insert.invoke(e, text), 0L), keys);
     }
 
     static long point(Object e) {
@@ -81,6 +82,18 @@ class SexpTest {
         Object e = Clojure.var("coxn.commands.files", "visit-file").invoke(newEditor.invoke(RT.vector(80L, 24L)), c.toString());
         assertEquals(79, point(feed.invoke(e, "C-n C-n C-n C-M-e C-M-e")));
         assertEquals(19, point(feed.invoke(e, "M-> C-M-a C-M-a")));
+    }
+
+    @Test
+    void outsideLispSemicolonsAreCodeAndTheTreesCommentsAreSkipped(@TempDir java.nio.file.Path dir) throws Exception {
+        java.nio.file.Path m = dir.resolve("m.c"), d = dir.resolve("d.c");
+        java.nio.file.Files.writeString(m, "int main(void) {\n  int a = 1; int b = 2;\n  return a;\n}\n");
+        java.nio.file.Files.writeString(d, "int f(void)\n{\n  return 1;\n}\n/* helper ( */\nint h(void) {\n  return 2;\n}\n");
+        IFn visit = Clojure.var("coxn.commands.files", "visit-file");
+        assertEquals(29, point(feed.invoke(visit.invoke(newEditor.invoke(RT.vector(80L, 24L)), m.toString()), "C-n C-f C-f C-f C-f C-f C-f C-f C-f C-f C-f C-f C-M-f")));
+        Object e = visit.invoke(newEditor.invoke(RT.vector(80L, 24L)), d.toString());
+        assertEquals(70, point(feed.invoke(e, "C-n C-n C-M-e C-M-e")));
+        assertEquals(0, point(feed.invoke(e, "M-< C-n C-n C-n C-n C-n C-M-a")));
     }
 
     @Test
