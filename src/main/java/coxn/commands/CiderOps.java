@@ -98,6 +98,7 @@ final class CiderOps {
         for (ISeq s = RT.seq(inv(nv("all"))); dir != null && s != null; s = s.next()) {
             Object d = RT.get(s.first(), k("dir"));
             if (d == null || !under(dir.toString(), d.toString()) || d.toString().length() < len) continue;
+            if (want != null && (want == k("cljs")) != RT.booleanCast(inv(cv("cljs?"), s.first()))) continue;
             if (d.toString().length() > len) best.clear();
             len = d.toString().length();
             best.add(s.first());

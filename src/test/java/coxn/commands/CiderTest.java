@@ -147,6 +147,15 @@ class CiderTest {
     }
 
     @Test
+    void aCljsFileOfANestedProjectUsesTheLongestProjectWithACljsRepl() throws Exception {
+        Files.createDirectories(dir.resolve("outer/inner"));
+        Files.writeString(dir.resolve("outer/inner/x.cljs"), "(ns x)\n");
+        assertEquals("outer", clj("(with-redefs [nrepl/all (constantly [{:label \"outer\" :dir (str dir \"outer\") :repl-type :cljs}"
+            + " {:label \"inner\" :dir (str dir \"outer/inner\")}]) nrepl/current (constantly {:label \"default\"})]"
+            + " (:label (cider/conn-of (open-file base \"outer/inner/x.cljs\"))))"));
+    }
+
+    @Test
     @Order(6)
     void quitStopsTheServerJackInStarted() {
         clj("(def h (get-in @@#'cider/servers [(str dir \"demo\") :handle]))");
