@@ -73,8 +73,10 @@ public final class cider$jack_in_command extends AFunction {
             for (String a : aliases.split(":"))
                 if (!a.isEmpty()) p = RT.var("clojure.core", "concat").invoke(p, RT.get(RT.get(RT.get(deps, k("aliases")), Keyword.intern(a)), k("extra-paths")));
             return RT.var("clojure.core", "filterv").invoke(RT.var("clojure.core", "string?").getRawRoot(), p);
-        } catch (Exception x) {
+        } catch (java.nio.file.NoSuchFileException x) {
             // no deps.edn: the CLI's default
+        } catch (Exception x) {
+            throw err("Cannot read deps.edn: %s", x.getMessage());
         }
         return RT.vector("src");
     }
