@@ -17,7 +17,7 @@ public final class cider$parse_frame extends AFunction {
         Matcher m = FRAME.matcher(String.valueOf(l));
         if (!m.matches()) return null;
         String cls = m.group(1);
-        String ns = cls.contains("/") ? cls.substring(0, cls.indexOf('/')) : cls.contains("$") ? cls.substring(0, cls.indexOf('$')).replace('_', '-') : null;
+        String ns = cls.contains("/") ? cls.substring(0, cls.indexOf('/')) : cls.contains("$") && !m.group(2).endsWith(".java") ? cls.substring(0, cls.indexOf('$')).replace('_', '-') : null;
         return RT.map(k("class"), cls, k("file"), m.group(2), k("line"), Long.parseLong(m.group(3)), k("ns"), ns);
     }
 }

@@ -175,6 +175,7 @@ class CiderTest {
             clj("(cider/error-summary \"Syntax error compiling at (REPL:1:1).\\nUnable to resolve symbol: x in this context\\n\")"));
         assertEquals(clj("[\"demo/core.clj\" \"my_app/core.clj\" nil]"), clj("(mapv #(#'cider/frame-resource (cider/parse-frame %))"
             + " [\"  demo.core/foo (core.clj:5)\" \"my_app.core$foo.invoke (core.clj:9)\" \"java.lang.Thread.run (Thread.java:1583)\"])"));
+        assertNull(clj("(:ns (cider/parse-frame \"java.util.concurrent.ThreadPoolExecutor$Worker.run (ThreadPoolExecutor.java:1136)\"))"), "a Java inner class");
         assertEquals(clj("{:value [\"1\" \"2\"] :out \"ab\" :status #{\"done\" \"x\"} :ns \"b\"}"),
             clj("(nrepl/merge-responses [{:value \"1\" :out \"a\" :ns \"a\"} {:value \"2\" :out \"b\" :status [\"x\"]} {:ns \"b\" :status [\"done\"]}])"));
         assertEquals("my.app.core", clj("(cider/buffer-ns (core/type-text (core/new-editor [80 24]) \"(ns ^:no-doc ^{:author \\\"a\\\"} my.app.core)\"))"));
