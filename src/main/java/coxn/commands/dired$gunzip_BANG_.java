@@ -13,7 +13,8 @@ import java.util.zip.GZIPInputStream;
 public final class dired$gunzip_BANG_ extends AFunction {
     @Override
     public Object invoke(Object src, Object dst) {
-        try (InputStream in = new GZIPInputStream(Files.newInputStream(((File) src).toPath()))) {
+        try (InputStream raw = Files.newInputStream(((File) src).toPath());
+             InputStream in = new GZIPInputStream(raw)) {
             Files.copy(in, ((File) dst).toPath(), StandardCopyOption.REPLACE_EXISTING);
             return null;
         } catch (IOException x) {
