@@ -65,6 +65,7 @@ class LspRulesTest {
             + " {:range {:start {:line 0 :character 0} :end {:line 0 :character 0}} :newText \"XB\"}])] [(rope/->str (ed/rope-of e)) (ed/point e)])"),
             "edits at one place keep their order");
         assertEquals("f(a, b)", clj("(#'coxn.commands.lsp/snippet->text \"f(${1:a}, ${2:b})$0\")"));
+        assertEquals("void run() {}", clj("(#'coxn.commands.lsp/snippet->text \"void run() {$0}\")"), "a } outside a placeholder stays");
     }
 
     @Test

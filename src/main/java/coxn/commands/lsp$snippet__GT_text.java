@@ -9,6 +9,7 @@ public final class lsp$snippet__GT_text extends AFunction {
     public Object invoke(Object s) {
         String t = (String) s;
         StringBuilder out = new StringBuilder();
+        int depth = 0;
         for (int i = 0; i < t.length(); i++) {
             char c = t.charAt(i);
             if (c == '\\' && i + 1 < t.length()) out.append(t.charAt(++i));
@@ -26,8 +27,10 @@ public final class lsp$snippet__GT_text extends AFunction {
                 }
                 if (j < t.length() && t.charAt(j) == ':') j++;
                 i = j - 1;
-            } else if (c == '}') {
-                // the end of a placeholder (a literal } in a snippet is written \})
+                depth++;
+            } else if (c == '}' && depth > 0) {
+                // the end of a placeholder (a } outside any placeholder is literal)
+                depth--;
             } else out.append(c);
         }
         return out.toString();
