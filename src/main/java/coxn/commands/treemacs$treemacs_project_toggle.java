@@ -24,7 +24,7 @@ public final class treemacs$treemacs_project_toggle extends AFunction {
         e = ensureTree.invoke(e);
         IPersistentVector roots = (IPersistentVector) treemacs$tree.get(e, "treemacs-roots");
         Object root = null;
-        for (ISeq q = RT.seq(roots); q != null; q = q.next()) if (here != null && ((String) here).startsWith((String) q.first())) root = q.first();
+        for (ISeq q = RT.seq(roots); q != null; q = q.next()) if (here != null && (inTree ? ((String) here).startsWith((String) q.first()) : here.equals(q.first()))) root = q.first();
         if (root == null && inTree) throw err("No file on this line");
         if (root == null) {
             e = treemacs$tree.set(e, "treemacs-roots", roots.cons(here));
