@@ -139,7 +139,7 @@ whitelistVar = ((Var)(RT.var("coxn.file-local", "whitelist")));
 whitelistMeta = ((AFn)(RT.map(RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "coxn/file_local.clj", RT.keyword(null, "doc"), "允许从文件里设置的安全变量；模式值另走主模式表。")));
 // These are the names accepted from a file, as keywords. :mode is listed here, but per the
 // docstring its value must also name a registered major mode.
-__var__ = ((Object)(PersistentHashSet.create(RT.keyword(null, "truncate-lines"), RT.keyword(null, "insert-spaces?"), RT.keyword(null, "indent-offset"), RT.keyword(null, "comment-start"), RT.keyword(null, "mode"), RT.keyword(null, "fill-column"), RT.keyword(null, "final-newline?"), RT.keyword(null, "tab-width"), RT.keyword(null, "eval-minibuffer?"), RT.keyword(null, "indent-style"), RT.keyword(null, "eol"), RT.keyword(null, "comment-end"), RT.keyword(null, "trim-trailing?"))));
+__var__ = ((Object)(PersistentHashSet.create(RT.keyword(null, "truncate-lines"), RT.keyword(null, "insert-spaces?"), RT.keyword(null, "indent-offset"), RT.keyword(null, "comment-start"), RT.keyword(null, "mode"), RT.keyword(null, "fill-column"), RT.keyword(null, "final-newline?"), RT.keyword(null, "tab-width"), RT.keyword(null, "indent-style"), RT.keyword(null, "eol"), RT.keyword(null, "comment-end"), RT.keyword(null, "trim-trailing?"))));
 whitelistValue = ((AFn)(__var__));
 valueVar = ((Var)(RT.var("coxn.file-local", "value")));
 valueMeta = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "coxn/file_local.clj")));
