@@ -105,7 +105,7 @@ fun GridCanvas(fe: GuiFrontend) {
                 awaitPointerEventScope {
                     while (true) {
                         val ev = awaitPointerEvent()
-                        if (ev.type == PointerEventType.Scroll) {
+                        if (ev.type == PointerEventType.Scroll && ev.changes.first().scrollDelta.y != 0f) {
                             val ch = ev.changes.first()
                             val x = (ch.position.x / cellW).toInt()
                             val y = (ch.position.y / cellH).toInt()

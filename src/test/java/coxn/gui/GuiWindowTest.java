@@ -136,6 +136,48 @@ class GuiWindowTest {
     }
 
     @Test
+    void aSidewaysWheelScrollsNoLines() throws Exception {
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("coxn.core"));
+        Object faces = RT.get(Clojure.var("coxn.core", "new-editor").invoke(RT.vector(80L, 24L)), RT.keyword(null, "faces"));
+        int bg = ((int[]) Clj.faceSpec.invoke(faces, RT.keyword(null, "default")))[1];
+        Path f = dir.resolve("long.txt");
+        Files.writeString(f, "l\n".repeat(200));
+        Process p = launch(":71", null, "-q", f.toString());
+        try {
+            Robot r = new Robot();
+            Rectangle screen = new Rectangle(Toolkit.getDefaultToolkit().getScreenSize());
+            int[] at = new int[2];
+            waitFor(() -> {
+                BufferedImage img = r.createScreenCapture(screen);
+                for (int y = 0; y < img.getHeight(); y += 4)
+                    for (int x = 0; x < img.getWidth(); x += 4)
+                        if ((img.getRGB(x, y) & 0xFFFFFF) == bg) {
+                            at[0] = x;
+                            at[1] = y;
+                            return true;
+                        }
+                return false;
+            });
+            r.mouseMove(at[0] + 2, at[1] + 2);
+            r.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+            r.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+            r.delay(500);
+            key(r, KeyEvent.VK_CONTROL, KeyEvent.VK_HOME);
+            r.keyPress(KeyEvent.VK_SHIFT);
+            r.mouseWheel(5);
+            r.keyRelease(KeyEvent.VK_SHIFT);
+            r.delay(500);
+            key(r, KeyEvent.VK_X);
+            key(r, KeyEvent.VK_CONTROL, KeyEvent.VK_X);
+            key(r, KeyEvent.VK_CONTROL, KeyEvent.VK_S);
+            waitFor(() -> Files.readString(f).contains("x"));
+            assertTrue(Files.readString(f).startsWith("xl\n"));
+        } finally {
+            p.destroyForcibly().waitFor();
+        }
+    }
+
+    @Test
     void tuiStartsTheTerminalEditorWithoutAWindow() throws Exception {
         Process p = launch(null, null, "--tui", "--headless", "--measure-startup", "-q");
         assertTrue(p.waitFor(60, TimeUnit.SECONDS));
