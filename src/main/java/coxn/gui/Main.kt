@@ -124,7 +124,8 @@ fun main(args: Array<String>) {
                                 } else {
                                     e.rejectDrop()
                                 }
-                            } catch (_: Throwable) {
+                            } catch (t: Throwable) {
+                                t.printStackTrace()
                                 e.dropComplete(false)
                             }
                         }
