@@ -26,7 +26,8 @@ public final class install$untar_gz_BANG_ extends AFunction {
 
     @Override
     public Object invoke(Object tarGzFile, Object destDir) {
-        try (InputStream in = new BufferedInputStream(new GZIPInputStream(new FileInputStream((File) tarGzFile)))) {
+        try (FileInputStream fin = new FileInputStream((File) tarGzFile);
+             InputStream in = new BufferedInputStream(new GZIPInputStream(fin))) {
             String longName = null;
             while (true) {
                 byte[] h = (byte[]) readFully.invoke(in, 512L);
