@@ -38,6 +38,8 @@ class LspRulesTest {
             + " (rpc/await-result (rpc/request! c \"x/y\" {:a 1 \"file:///x.c\" [2]}) 2000 \"x\"))"), "URI keys stay strings, answered from another thread");
         assertEquals("x/y: Unhandled method x/y", clj("(let [[s c] (pair {} {})] (try (rpc/await-result (rpc/request! c \"x/y\" nil) 2000 \"x/y\")"
             + " (catch Exception x (ex-message x))))"));
+        assertEquals(-32603L, clj("(let [[s c] (pair {:request (fn [& _] (throw (Exception. \"x\")))} {})] (:code (:error (rpc/deref-response (rpc/request! c \"x/y\" nil) 2000))))"),
+            "a failing handler still answers");
         assertEquals(clj("[[\"$/cancelRequest\" {:id 1}] nil]"), clj("(let [seen (promise) [s c] (pair {:request (fn [& _]) :notify (fn [m p] (deliver seen [m p]))} {})]"
             + " [(do (rpc/deref-response (rpc/request! c \"slow\" nil) 100) (deref seen 2000 nil)) (rpc/deref-response (rpc/request! c \"slow\" nil) 50)])"),
             "a request that times out is cancelled");

@@ -83,7 +83,11 @@ public final class rpc$connect extends AFunction {
                     }
                 };
                 if (request == null) respond.invoke(null, RT.map(RT.keyword(null, "code"), -32601L, RT.keyword(null, "message"), "Unhandled method " + method));
-                else ((IFn) request).invoke(method, RT.get(msg, PARAMS), respond);
+                else try {
+                    ((IFn) request).invoke(method, RT.get(msg, PARAMS), respond);
+                } catch (Throwable t) {
+                    respond.invoke(null, RT.map(RT.keyword(null, "code"), -32603L, RT.keyword(null, "message"), String.valueOf(t)));
+                }
             }
         } catch (Throwable t) {
             // a failing handler must not stop the reader
