@@ -24,7 +24,7 @@ public final class main$parse_args extends AFunction {
                 case "-h", "--help" -> m = RT.assoc(m, RT.keyword(null, "help?"), true);
                 case "--nrepl" -> {
                     s = s.next();
-                    if (s == null || !((String) s.first()).matches("\\d+")) return RT.map(ERROR, "--nrepl needs a port number");
+                    if (s == null || !((String) s.first()).matches("0*\\d{1,5}") || Long.parseLong((String) s.first()) > 65535) return RT.map(ERROR, "--nrepl needs a port number");
                     m = RT.assoc(m, RT.keyword(null, "nrepl"), Long.parseLong((String) s.first()));
                 }
                 default -> {

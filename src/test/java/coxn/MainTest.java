@@ -27,6 +27,11 @@ class MainTest {
     }
 
     @Test
+    void aPortOutOfRangeIsAnError() {
+        assertEquals("--nrepl needs a port number", clj("(:error (coxn.main/parse-args [\"--nrepl\" \"70000\"]))"));
+    }
+
+    @Test
     void headlessStartRunsCommands() {
         clj("(def e (coxn.main/-main \"--headless\" \"-q\"))");
         assertEquals("hello world", clj("(coxn.text.rope/->str (:rope (coxn.editor/cur-buffer e)))"), "its kill is undone");
