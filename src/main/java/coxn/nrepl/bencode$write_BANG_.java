@@ -25,7 +25,7 @@ public final class bencode$write_BANG_ extends AFunction {
         if (x instanceof Number n && !(x instanceof Double || x instanceof Float)) {
             a.invoke(out, "i" + n.longValue() + "e");
         } else if (x instanceof Map<?, ?> m) {
-            TreeMap<String, Object> sorted = new TreeMap<>((p, q) -> java.util.Arrays.compare(p.getBytes(StandardCharsets.UTF_8), q.getBytes(StandardCharsets.UTF_8)));
+            TreeMap<String, Object> sorted = new TreeMap<>((p, q) -> java.util.Arrays.compareUnsigned(p.getBytes(StandardCharsets.UTF_8), q.getBytes(StandardCharsets.UTF_8)));
             for (Map.Entry<?, ?> en : m.entrySet())
                 if (en.getValue() != null) sorted.put((String) ((IFn) keyStr.getRawRoot()).invoke(en.getKey()), en.getValue());
             a.invoke(out, "d");
