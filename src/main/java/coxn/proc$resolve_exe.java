@@ -14,7 +14,7 @@ public final class proc$resolve_exe extends AFunction {
     public Object invoke(Object cmd) {
         String c = cmd.toString();
         boolean win = RT.booleanCast(((IFn) windowsP.getRawRoot()).invoke());
-        String[] exts = win ? (";" + System.getenv().getOrDefault("PATHEXT", ".EXE;.CMD;.BAT")).split(";") : new String[] {""};
+        String[] exts = win ? (System.getenv().getOrDefault("PATHEXT", ".EXE;.CMD;.BAT") + ";").split(";", -1) : new String[] {""};
         boolean hasDir = c.contains("/") || (win && c.contains("\\"));
         String path = System.getenv().getOrDefault("PATH", "");
         for (String dir : hasDir ? new String[] {null} : path.split(File.pathSeparator))
