@@ -26,6 +26,7 @@ public final class repl$async_here extends AFunction {
                 try {
                     return ((IFn) done).invoke(e2, r);
                 } catch (ExceptionInfo x) {
+                    if (!RT.booleanCast(RT.get(x.getData(), k("user-error")))) throw x;
                     return fn(MESSAGE).invoke(e2, "%s", x.getMessage());
                 }
             }
