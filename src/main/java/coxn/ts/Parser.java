@@ -61,7 +61,8 @@ public final class Parser implements AutoCloseable {
     public Parser(Language language) {
         try { this.ptr = (MemorySegment) TS.PARSER_CREATE.invokeExact(); }
         catch (Throwable e) { throw TS.rethrow(e); }
-        setLanguage(language);
+        try { setLanguage(language); }
+        catch (RuntimeException | Error e) { close(); throw e; }
         // Both stubs are bound to this instance and allocated in its arena, so they stay valid
         // until close().
         this.readStub = TS.LINKER.upcallStub(READ.bindTo(this),
@@ -137,7 +138,8 @@ public final class Parser implements AutoCloseable {
     /** Parse incrementally (pass the previous tree after edits). Returns null on timeout/cancel. */
     public Tree parse(CharSequence source, Tree old, long timeoutMs) {
         this.text = source;
-        this.deadline = System.currentTimeMillis() + timeoutMs;
+        long now = System.currentTimeMillis();
+        this.deadline = now + Math.min(timeoutMs, Long.MAX_VALUE - now);
         callbackError = null;
         MemorySegment old_ = old == null ? MemorySegment.NULL : old.ptr;
         MemorySegment tree;
