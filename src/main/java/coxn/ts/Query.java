@@ -87,7 +87,13 @@ public final class Query implements AutoCloseable {
             // same query.
             this.cursor = (MemorySegment) TS.CURSOR_CREATE.invokeExact();
         } catch (QueryException e) { throw e; }
-        catch (Throwable e) { throw TS.rethrow(e); }
+        catch (Throwable e) {
+            if (ptr != null) {
+                try { TS.QUERY_DELETE.invokeExact(ptr); } catch (Throwable t) { e.addSuppressed(t); }
+                ptr = null;
+            }
+            throw TS.rethrow(e);
+        }
     }
 
     /**
