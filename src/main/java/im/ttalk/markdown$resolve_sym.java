@@ -1,6 +1,7 @@
 package im.ttalk;
 
 import clojure.lang.AFunction;
+import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -13,6 +14,8 @@ public final class markdown$resolve_sym extends AFunction {
     public Object invoke(Object sym) {
         try {
             return ((IFn) requiringResolve.getRawRoot()).invoke(sym);
+        } catch (Compiler.CompilerException e) {
+            throw e;
         } catch (Exception e) {
             return null;
         }
