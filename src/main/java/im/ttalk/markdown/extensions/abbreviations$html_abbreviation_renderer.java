@@ -22,7 +22,7 @@ public final class abbreviations$html_abbreviation_renderer extends AFunction {
                     RT.var(MD + "renderers.html.html-renderer", "write-escape").invoke(r, abbr.prop(k("text"), null));
                     w(r, "\">");
                 }
-                w(r, abbr.prop(k("label"), null));
+                RT.var(MD + "renderers.html.html-renderer", "write-escape").invoke(r, abbr.prop(k("label"), null));
                 if (html) w(r, "</abbr>");
                 return null;
             }

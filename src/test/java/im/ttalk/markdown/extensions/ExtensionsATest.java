@@ -133,6 +133,11 @@ class ExtensionsATest {
     }
 
     @Test
+    void abbreviationLabelIsEscaped() {
+        assertEquals("<p>Our <abbr title=\"Research\">R&amp;D</abbr> team.</p>\n", html("*[R&D]: Research\n\nOur R&D team.\n", named("abbreviations")));
+    }
+
+    @Test
     void headingIdsAreUniqueAndYieldToDefinedLinks() {
         Object p = named("auto-identifiers");
         assertEquals("<h1 id=\"a-b\">A b</h1>\n<h1 id=\"a-b-1\">A b</h1>\n<h2 id=\"section\">1.0 &amp; %</h2>\n", html("# A b\n# A b\n## 1.0 & %\n", p));
