@@ -28,7 +28,7 @@ public final class footnotes$document_process_inlines_end extends AFunction {
         sort.invoke(group, new AFunction() {
             @Override
             public Object invoke(Object left, Object right) {
-                return order(left) >= 0 && order(right) >= 0 ? Long.compare(order(left), order(right)) : 0;
+                return Long.compare(order(left) < 0 ? Long.MAX_VALUE : order(left), order(right) < 0 ? Long.MAX_VALUE : order(right));
             }
         });
         long index = 0;

@@ -125,6 +125,15 @@ class ExtensionsATest {
     }
 
     @Test
+    void footnotesFollowFirstUsePastAnUnusedOne() {
+        String ref = "<a id=\"fnref:%1$d\" href=\"#fn:%1$d\" class=\"footnote-ref\"><sup>%1$d</sup></a>",
+            item = "<li id=\"fn:%1$d\">\n<p>%2$s<a href=\"#fnref:%1$d\" class=\"footnote-back-ref\">&#8617;</a></p>\n</li>\n";
+        assertEquals("<p>A" + String.format(ref, 1) + " B" + String.format(ref, 2) + "</p>\n<div class=\"footnotes\">\n<hr />\n<ol>\n"
+            + String.format(item, 1, "NA") + String.format(item, 2, "NB") + "</ol>\n</div>\n",
+            html("A[^a] B[^b]\n\n[^b]: NB\n[^u]: NU\n[^a]: NA\n", named("footnotes")));
+    }
+
+    @Test
     void abbreviationsMatchWholeWordsAndTheLongestLabel() {
         Object p = named("abbreviations");
         assertEquals("<p>Not 1.1A or 11A!</p>\n", html("*[1A]: First\n\nNot 1.1A or 11A!\n", p));
