@@ -28,8 +28,8 @@ public final class smarty_pants$post_process extends AFunction {
                     child.spanEnd -= c.end - i + 1;
                     c.end = i - 1;
                     Node pant = (Node) Exts.create.invoke(Exts.k("smarty-pant")), post = (Node) Exts.literal.invoke(rest);
-                    pant.spanStart = c.end + 1;
-                    pant.spanEnd = rest.start - 1;
+                    pant.spanStart = child.spanEnd + 1;
+                    pant.spanEnd = pant.spanStart + (three ? 2 : 1);
                     pant.props.put(Exts.k("opening-character"), '-');
                     pant.props.put(Exts.k("smarty-pant-type"), Exts.k(three ? "dash3" : "dash2"));
                     post.spanStart = pant.spanEnd + 1;
