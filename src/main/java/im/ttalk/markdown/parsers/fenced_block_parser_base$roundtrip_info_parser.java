@@ -49,6 +49,7 @@ public final class fenced_block_parser_base$roundtrip_info_parser extends AFunct
                 }
                 default -> {
                     // the rest, but its trailing spaces, is the arguments
+                    for (long j = i; backtick && j <= l.end; j++) if (l.text.charAt((int) j) == '`') return false;
                     for (long j = l.end; j > start; j--) {
                         c = l.text.charAt((int) j);
                         if (c == ' ' || c == '\t') s[4] = i;

@@ -100,6 +100,12 @@ class BlockParsingTest {
     }
 
     @Test
+    void aBacktickAfterTheInfoOfABacktickFenceOpensNoCodeWithTriviaKept() {
+        Object kids = RT.get(parse.invoke("``` a bc`d\nx\n```\n", true), RT.keyword(null, "children"));
+        assertEquals(RT.keyword(null, "paragraph-block"), RT.get(RT.nth(kids, 0), RT.keyword(null, "type")));
+    }
+
+    @Test
     void htmlBlocksOfTheSevenKinds() {
         spec("<table><tr><td>\n<pre>\n**Hello**,\n\n_world_.\n</pre>\n</td></tr></table>\n",
             "<table><tr><td>\n<pre>\n**Hello**,\n<p><em>world</em>.\n</pre></p>\n</td></tr></table>\n");
